@@ -1,0 +1,100 @@
+package app.ui.agreement;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.binding.EditInfoBinding;
+
+import com.talvonex.phone.R$mipmap;
+import com.app.braribex.LoginActivity;
+import com.blankj.utilcode.util.b0_2;
+import com.blankj.utilcode.util.f0_2;
+import com.blankj.utilcode.util.v_2;
+import com.dalvano.app.clean.ui.MainActivity;
+
+import ib.l_2;
+
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickDispatcher(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // kind 0: continue to the main screen once agreed, 1: toggle agreement, otherwise: retry loading
+        switch (this.kind) {
+            case 0:
+                LoginActivity loginActivity = (LoginActivity) this.target;
+                int defaultMode = LoginActivity.DEFAULT_MODE;
+                l_2.k(loginActivity, "");
+                if (loginActivity.agreed) {
+                    loginActivity.startActivity(new Intent(loginActivity, MainActivity.class));
+                    loginActivity.finish();
+                    return;
+                } else if (loginActivity.agreed) {
+                    return;
+                } else {
+                    b0_2 toastUtils = b0_2.b;
+                    String message = "Please agree to the privacy agreement first";
+                    if (message.length() == 0) {
+                        message = "toast nothing";
+                    }
+                    f0_2.c(new v_2(0, message));
+                    return;
+                }
+            case 1:
+                LoginActivity activity = (LoginActivity) this.target;
+                int mode = LoginActivity.DEFAULT_MODE;
+                l_2.k(activity, "");
+                if (!activity.agreed) {
+                    EditInfoBinding editInfoBinding = activity.binding;
+                    if (editInfoBinding != null) {
+                        editInfoBinding.iv2.setImageResource(R$mipmap.bg_labels);
+                    } else {
+                        l_2.w0("binding");
+                        throw null;
+                    }
+                } else {
+                    EditInfoBinding editInfoBinding = activity.binding;
+                    if (editInfoBinding != null) {
+                        editInfoBinding.iv2.setImageResource(R$mipmap.ic_unagree);
+                    } else {
+                        l_2.w0("binding");
+                        throw null;
+                    }
+                }
+                activity.agreed = !activity.agreed;
+                return;
+            default:
+                w2.b_2 loadMore = (w2.b_2) this.target;
+                l_2.k(loadMore, "");
+                if (loadMore.d == v2.b_2.Fail) {
+                    v2.b_2 loading = v2.b_2.Loading;
+                    if (loading != loadMore.d) {
+                        loadMore.d = loading;
+                        loadMore.a.e(loadMore.c());
+                        loadMore.e();
+                        return;
+                    }
+                    return;
+                }
+                v2.b_2 complete = v2.b_2.Complete;
+                v2.b_2 current = loadMore.d;
+                if (complete == current) {
+                    v2.b_2 loading = v2.b_2.Loading;
+                    if (loading != current) {
+                        loadMore.d = loading;
+                        loadMore.a.e(loadMore.c());
+                        loadMore.e();
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.dalvano.app.clean.ui
+
+import app.adapter.ScanAdapter
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dalvano.app.clean.App
+
+/**
+ * Runs whatever the result is: hides loading, then wires the empty-garbage list and its buttons.
+ */
+class CertificationViewInitializer (private val activity: RealCertificationActivity) : (Boolean) -> Unit {
+    override fun invoke(result: Boolean) {
+        with(activity) {
+            val binding=this.binding
+            binding.loadingLayout.visibility = View.GONE
+            binding.imgBack.setOnClickListener(CertificationClickListener(this, 0))
+            binding.tvClean.setOnClickListener(CertificationClickListener( this,1))
+            // Must be assigned before setList and the item click handler below use it.
+            scanEmptyGarbageAdapter = ScanAdapter(1)
+            binding.rvEmpty.adapter = scanEmptyGarbageAdapter
+            binding.rvEmpty.layoutManager = LinearLayoutManager(this)
+            scanEmptyGarbageAdapter.setList(App.emptyGarbageList)
+            scanEmptyGarbageAdapter.setOnItemClickListener { adapter ,view: View, position: Int ->
+                (adapter.data[position] as RealCertificationItem_One).apply {
+                    isCheck = !isCheck
+                }
+                // Redraws every row, not only the toggled one.
+                adapter.notifyDataSetChanged()
+            }
+            binding.itemCheckAll.setOnClickListener(CertificationClickListener( this,2))
+            // Counts all entries, checked or not.
+            binding.tvTotalNum.text = App.emptyGarbageList.size.toString()
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.dalvano.app.clean.ui;
+
+import java.util.ArrayList;
+
+import permission.PermissionCallback;
+import scope.ScopeLauncher;
+
+/**
+ * Permission callback whose behaviour depends on the host. Action 0 expects a MainActivity, and
+ * any other value expects a SplashActivity. A host of the wrong type fails on the cast.
+ */
+public final class DialogResultListener implements PermissionCallback {
+
+     public final androidx.appcompat.app.n_2 dialog;
+     public final int action;
+     public DialogResultListener(androidx.appcompat.app.n_2 hostActivity, int i) {
+          this.action = i;
+          this.dialog = hostActivity;
+     }
+
+     @Override
+     public final void onGranted(ArrayList arrayList, boolean z) {
+          int action = this.action;
+          androidx.appcompat.app.n_2 hostActivity = this.dialog;
+          switch (action) {
+               case 0:
+                    MainActivity mainActivity = (MainActivity) hostActivity;
+                    // On grant, the main screen launches ForegroundNotifyLauncher in a coroutine
+                    // scope taken from the activity.
+                    ScopeLauncher.launch(com.google.android.gms.internal.measurement.o0_2.Q(mainActivity), kotlinx.coroutines.m0_2.b, new ForegroundNotifyLauncher(null), 2);
+                    return;
+               default:
+                    SplashActivity.startAdFlow((SplashActivity) hostActivity);
+                    return;
+          }
+     }
+
+     @Override
+     public final void onDenied(ArrayList arrayList) {
+          // Denial is ignored on the main screen. The splash screen continues its ad flow whether
+          // or not permission is granted.
+          switch (action) {
+               case 0:
+                    return;
+               default:
+                    SplashActivity.startAdFlow((SplashActivity) dialog);
+                    return;
+          }
+     }
+}

@@ -1,0 +1,52 @@
+package com.dalvano.app.clean.ui
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import com.google.android.gms.internal.measurement.c5_2
+import imaging.BitmapUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.Locale
+
+/**
+ * Runs off the main thread. Only view updates switch to Dispatchers.Main.
+ */
+internal suspend fun PhotoCompressPreviewActivity.loadCompressedPreview() {
+    val originalBitmap = BitmapFactory.decodeFile(originalPath)
+    var compressedBitmap: Bitmap? = previewBitmap
+    // PNG images are shown as they are; other formats are re-encoded at the chosen quality
+    if (!path.lowercase(Locale.getDefault()).endsWith("png")) {
+        val bytes = BitmapUtils.compressToBytes(previewBitmap, quality)
+        // A null or empty byte result leaves the after image blank.
+        compressedBitmap = if (bytes != null && bytes.size != 0) {
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        } else {
+            null
+        }
+    }
+    withContext(Dispatchers.Main) {
+        showOriginalPreview(originalBitmap)
+    }
+    // For PNG the after size is read from disk: 0 when no file is returned, and -1 when the path
+    // is not an existing file.
+    val afterSize = if (path.lowercase(Locale.getDefault()).endsWith("png")) {
+        val file = com.blankj.utilcode.util.b_2.c(path)
+        if (file == null) {
+            0L
+        } else if (file.isDirectory) {
+            com.blankj.utilcode.util.b_2.b(file)
+        } else {
+            if (file.exists() && file.isFile) {
+                file.length()
+            } else {
+                -1L
+            }
+        }
+    } else {
+        BitmapUtils.compressToBytes(previewBitmap, quality).size.toLong()
+    }
+    withContext(Dispatchers.Main) {
+        binding.imgAfter.setImageBitmap(compressedBitmap)
+        binding.tvAfterSize.text = "After " + c5_2.K(this@loadCompressedPreview, afterSize)
+    }
+}

@@ -1,0 +1,243 @@
+package com.dalvano.app.clean.ui;
+
+import android.animation.ValueAnimator;
+import android.os.Bundle;
+import android.os.Environment;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.talvonex.phone.R;
+import com.airbnb.lottie.LottieAnimationView;
+import com.braribex.ad.typs.OneAdUtils;
+import com.google.android.gms.internal.measurement.c5_2;
+import com.google.android.gms.internal.measurement.j6_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.lxj.xpopup.core.BasePopupView;
+import com.dalvano.app.clean.App;
+import com.dalvano.app.clean.utils.PopBack;
+
+import app.binding.CertainHeadBinding;
+import popup.PopupOptions;
+import popupanim.AnimationStyle;
+import runtime.LazyValue;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Report screen for one messaging or social app, picked by reportType: "telegram", "ins", "tik" or
+ * "whatsapp". Each type fills a cache, image, video and other folder and shows their sizes and
+ * total.
+ */
+public final class MyReportDetailActivity extends AppCompatActivity {
+    public CertainHeadBinding binding;
+    public boolean adShown;
+    public PopBack popBack;
+    public boolean wasStopped;
+    public boolean backPressedOnce;
+    public boolean cleanStarted;
+    public boolean cacheCleared;
+    public boolean animationDone;
+
+    /**
+     * Read once in onCreate. A null value or an unknown string skips all per-type setup, so the
+     * title, sizes and App paths keep whatever they held before.
+     */
+    public final LazyValue reportType = j6_2.z(new MyReportDetailType(this));
+
+    /**
+     * Built once per instance from the external storage root at construction. Each type uses four
+     * of these: cache, image, video, other.
+     */
+    public final String telegramMoviesPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Movies/Telegram";
+    public final String telegramPicturesPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Pictures/Telegram";
+    public final String telegramDownloadPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Download/Telegram";
+    public final String telegramDataPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/org.telegram.messenger/files";
+    public final String tiktokVideoPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data//com.zhiliaoapp.musically/cache/video";
+    public final String tiktokPicturePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data//com.zhiliaoapp.musically/cache/picture";
+    public final String tiktokFilesPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data//com.zhiliaoapp.musically/files";
+    public final String tiktokCachePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data//com.ss.android.ugc.trill/cache";
+    public final String instagramVideoPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.instagram.android/cache/video";
+    public final String instagramPicturePath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.instagram.android/cache/picture";
+    public final String instagramFilesPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.instagram.android/files";
+    public final String instagramDocumentPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Android/data/com.instagram.android/document";
+    public final String whatsappVideoPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/WhatsApp/Media/WhatsApp Video";
+    public final String whatsappImagesPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/WhatsApp/Media/WhatsApp Images";
+    public final String whatsappDatabasesPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/WhatsApp/Media/WhatsApp/Databases";
+    public final String whatsappDocumentsPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/WhatsApp/Media/WhatsApp Documents";
+    public static final int defaultState = 0;
+
+    @Override
+    public final void onBackPressed() {
+        // 0 is View.VISIBLE. Back only goes straight through when the loading layout is hidden or
+        // gone.
+        if (binding.layoutLoading.getVisibility() != 0) {
+            super.onBackPressed();
+            return;
+        }
+        // While loading, ask before leaving instead of going back directly
+        BasePopupView basePopupView = this.popBack;
+        // An earlier dialog, if any, is passed to p() before popBack is overwritten, so the field
+        // only ever holds the newest one.
+        if (basePopupView != null) {
+            basePopupView.p();
+        }
+        PopBack popUpNewUser = new PopBack(this, -1L, new MyReportAdAction(this), new MyReportDetailShowAd(this));
+        PopupOptions popupInfo = new PopupOptions();
+        // Outside taps and the back key cannot close it. The two actions given to PopBack are the
+        // only ways out.
+        popupInfo.dismissOnTouchOutside = popupInfo.dismissOnBackPressed = Boolean.FALSE;
+        popupInfo.animation = AnimationStyle.NoAnimation;
+        popUpNewUser.a = popupInfo;
+        popUpNewUser.B();
+        popBack = popUpNewUser;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        CertainHeadBinding inflate = CertainHeadBinding.inflate(getLayoutInflater());
+        this.binding = inflate;
+        setContentView(inflate.getRoot());
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
+        OneAdUtils.loadAd("INTER_AD", this, true, null);
+        String str = (String) reportType.getValue();
+        if (str != null) {
+            int iHashCode = str.hashCode();
+            String str2 = tiktokCachePath;
+            String str3 = tiktokPicturePath;
+            String str4 = tiktokVideoPath;
+            String str5 = tiktokFilesPath;
+            // The switch on hashCode narrows the choice, and equals() confirms it. A different
+            // string with a colliding hash matches no branch and changes nothing.
+            switch (iHashCode) {
+                case -1360467711:
+                    if (str.equals("telegram")) {
+                        binding.lottieAnimationView.setAnimation("tg.json");
+                        binding.tvTitle.setText("Telegram Clean");
+                        binding.imgResult.setImageResource(R.mipmap.ic_record_save);
+                        ArrayList arrayList = App.itemList;
+                        // These statics are only assigned when a branch matches. A later screen
+                        // reading them sees the last type that matched, not necessarily this one.
+                        App.cachePath = telegramDataPath;
+                        App.imagePath = telegramPicturesPath;
+                        App.videoPath = telegramMoviesPath;
+                        App.otherPath = telegramDownloadPath;
+                        // File.length() returns 0 for a path that does not exist, so a missing
+                        // folder shows a zero size rather than failing.
+                        binding.tvSizeCache.setText(c5_2.K(this, new File(telegramDataPath).length()));
+                        binding.tvSizeImage.setText(c5_2.K(this, new File(telegramPicturesPath).length()));
+                        binding.tvSizeVideo.setText(c5_2.K(this, new File(telegramMoviesPath).length()));
+                        binding.tvSizeOther.setText(c5_2.K(this, new File(telegramDownloadPath).length()));
+                        // The four lengths are summed as long before one total is passed on. For
+                        // example, 1000 + 2000 + 3000 + 4000 gives 10000.
+                        long length = new File(telegramDataPath).length() + new File(telegramPicturesPath).length();
+                        long length2 = length + new File(telegramMoviesPath).length();
+                        String[] strArrL = c5_2.L(this, new File(telegramDownloadPath).length() + length2);
+                        binding.tvTotalSize.setText((CharSequence) kotlin.collections.m_2.r0(strArrL));
+                        binding.tvSizeUnit.setText((CharSequence) kotlin.collections.m_2.s0(strArrL));
+                    }
+                    break;
+                case 104430:
+                    if (str.equals("ins")) {
+                        binding.lottieAnimationView.setAnimation("ins.json");
+                        binding.tvTitle.setText("Instagram Clean");
+                        binding.imgResult.setImageResource(R.mipmap.ic_recommend_video_call_enable);
+                        ArrayList arrayList2 = App.itemList;
+                        App.cachePath = instagramFilesPath;
+                        App.imagePath = instagramPicturePath;
+                        App.videoPath = instagramVideoPath;
+                        App.otherPath = instagramDocumentPath;
+                        binding.tvSizeCache.setText(c5_2.K(this, new File(instagramFilesPath).length()));
+                        binding.tvSizeImage.setText(c5_2.K(this, new File(instagramPicturePath).length()));
+                        binding.tvSizeVideo.setText(c5_2.K(this, new File(instagramVideoPath).length()));
+                        binding.tvSizeOther.setText(c5_2.K(this, new File(instagramDocumentPath).length()));
+                        long length3 = new File(instagramFilesPath).length() + new File(instagramPicturePath).length();
+                        long length4 = length3 + new File(instagramVideoPath).length();
+                        String[] strArrL2 = c5_2.L(this, new File(instagramDocumentPath).length() + length4);
+                        binding.tvTotalSize.setText((CharSequence) kotlin.collections.m_2.r0(strArrL2));
+                        binding.tvSizeUnit.setText((CharSequence) kotlin.collections.m_2.s0(strArrL2));
+                    }
+                    break;
+                case 114838:
+                    if (str.equals("tik")) {
+                        binding.lottieAnimationView.setAnimation("tiktok.json");
+                        binding.tvTitle.setText("Tiktok Clean");
+                        binding.imgResult.setImageResource(R.mipmap.ic_record_state1);
+                        ArrayList arrayList3 = App.itemList;
+                        // str2 through str5 are the tiktok fields copied before the switch. The
+                        // cache path points into a different package folder from the other three.
+                        App.cachePath = str2;
+                        App.imagePath = str3;
+                        App.videoPath = str4;
+                        App.otherPath = str5;
+                        binding.tvSizeCache.setText(c5_2.K(this, new File(str2).length()));
+                        binding.tvSizeImage.setText(c5_2.K(this, new File(str3).length()));
+                        binding.tvSizeVideo.setText(c5_2.K(this, new File(str4).length()));
+                        binding.tvSizeOther.setText(c5_2.K(this, new File(str5).length()));
+                        long length5 = new File(str2).length() + new File(str3).length();
+                        long length6 = length5 + new File(str4).length();
+                        String[] strArrL3 = c5_2.L(this, new File(str5).length() + length6);
+                        binding.tvTotalSize.setText((CharSequence) kotlin.collections.m_2.r0(strArrL3));
+                        binding.tvSizeUnit.setText((CharSequence) kotlin.collections.m_2.s0(strArrL3));
+                    }
+                    break;
+                case 1934780818:
+                    if (str.equals("whatsapp")) {
+                        binding.lottieAnimationView.setAnimation("wasup.json");
+                        binding.tvTitle.setText("WhatsApp");
+                        binding.imgResult.setImageResource(R.mipmap.icon_wa);
+                        ArrayList arrayList4 = App.itemList;
+                        App.cachePath = whatsappDatabasesPath;
+                        App.imagePath = whatsappImagesPath;
+                        App.videoPath = whatsappVideoPath;
+                        App.otherPath = whatsappDocumentsPath;
+                        binding.tvSizeCache.setText(c5_2.K(this, new File(whatsappDatabasesPath).length()));
+                        binding.tvSizeImage.setText(c5_2.K(this, new File(whatsappImagesPath).length()));
+                        binding.tvSizeVideo.setText(c5_2.K(this, new File(whatsappVideoPath).length()));
+                        binding.tvSizeOther.setText(c5_2.K(this, new File(whatsappDocumentsPath).length()));
+                        long length7 = new File(whatsappDatabasesPath).length() + new File(whatsappImagesPath).length();
+                        long length8 = length7 + new File(whatsappVideoPath).length();
+                        String[] strArrL4 = c5_2.L(this, new File(whatsappDocumentsPath).length() + length8);
+                        binding.tvTotalSize.setText((CharSequence) kotlin.collections.m_2.r0(strArrL4));
+                        binding.tvSizeUnit.setText((CharSequence) kotlin.collections.m_2.s0(strArrL4));
+                    }
+                    break;
+            }
+        }
+        LottieAnimationView lottieAnimationView = binding.lottieAnimationView;
+        // Record the play action and start the animation drawable
+        lottieAnimationView.H.add(com.airbnb.lottie.i_2.PLAY_OPTION);
+        lottieAnimationView.e.j();
+        // The value runs 0 to 100 and feeds the listeners below.
+        final ValueAnimator valueAnimatorOfInt = ValueAnimator.ofInt(0, 100);
+        valueAnimatorOfInt.setDuration(5000L);
+        valueAnimatorOfInt.addUpdateListener(new com.airbnb.lottie.p_2(this, 1));
+        valueAnimatorOfInt.addListener(new com.opensource.svgaplayer.f_2(this, 1));
+        // This duration replaces the 5000 ms set above, because the value in force at start()
+        // wins. 101 steps over 3000 ms is roughly one step every 30 ms.
+        valueAnimatorOfInt.setDuration(3000L);
+        valueAnimatorOfInt.start();
+        // The int picks the handler inside MyReportClickListener. Each view gets its own value
+        // from 0 to 5, so reusing one would give two views the same action.
+        binding.imgBack.setOnClickListener(new MyReportClickListener(this, 0));
+        binding.tvClean.setOnClickListener(new MyReportClickListener(this, 1));
+        binding.itemCheckCache.setOnClickListener(new MyReportClickListener(this, 2));
+        binding.itemCheckImages.setOnClickListener(new MyReportClickListener(this, 3));
+        binding.itemCheckVideo.setOnClickListener(new MyReportClickListener(this, 4));
+        binding.itemCheckOther.setOnClickListener(new MyReportClickListener(this, 5));
+    }
+
+    // Runs the default back handling, skipping the loading check above
+    public static final void invokeSuperBackPressed(MyReportDetailActivity activity) {
+        activity.superOnBackPressed();
+    }
+
+    /**
+     * Another class cannot make a super call on this activity, so this private method exposes the
+     * base handling through invokeSuperBackPressed.
+     */
+    private void superOnBackPressed() {
+        super.onBackPressed();
+    }
+}

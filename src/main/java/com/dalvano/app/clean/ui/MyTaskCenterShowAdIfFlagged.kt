@@ -1,0 +1,14 @@
+package com.dalvano.app.clean.ui
+
+import com.braribex.ad.typs.OneAdUtils
+import java.lang.ref.WeakReference
+
+class MyTaskCenterShowAdIfFlagged(private val activity: MyTaskCenterActivity) : () -> Unit {
+    override fun invoke() {
+        // The interstitial is requested only when defaultState is true; otherwise
+        // MyTaskCenterHideLoading is not started from here.
+        if (activity.defaultState) {
+            OneAdUtils.showAd("INTER_AD", WeakReference(activity), true, MyTaskCenterHideLoading(activity))
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.dalvano.app.clean.ui
+
+class PhotoCompressRefreshTask(private val activity: PhotoCompressActivity) {
+    suspend operator fun invoke() {
+        activity.isActive = false
+        // The index advances before loading, so each call fetches the next page.
+        activity.currentPage++
+        activity.loadPage(activity.currentPage)
+    }
+}

@@ -1,0 +1,98 @@
+package com.dalvano.app.clean.ui;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import base.LazyImpl;
+import app.binding.LevelInformationBinding;
+import callback.Callback;
+import com.google.android.gms.internal.measurement.c5_2;
+import com.google.android.gms.internal.measurement.j6_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.permissionx.guolindev.request.u_2;
+import permission.PermissionRequest;
+import tools.PermissionCallback;
+
+public final class ResultActivity extends AppCompatActivity {
+    public static final int defaultResult;
+    public final LazyImpl cleanType = j6_2.z(new CleanTypeProvider(this));
+    public final LazyImpl cleanSize = j6_2.z(new CleanSizeProvider(this));
+    public LevelInformationBinding binding;
+
+    static {
+        defaultResult = 0;
+    }
+
+    public ResultActivity() {
+        super();
+    }
+
+    /**
+     * On API 30 and above only all-files access is requested; below that, read and write storage
+     * are requested together. Both branches hand onAgree to StorageResultCallback, each with its
+     * own mode value.
+     */
+    public final void requestStoragePermission(Callback onAgree) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            // Android 11 and later need all-files access
+            u_2 request = new PermissionRequest(this).permissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+            request.q = new PermissionCallback(8);
+            request.e(new StorageResultCallback(onAgree, 2));
+        } else {
+            new PermissionRequest(this).permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
+                    .e(new StorageResultCallback(onAgree, 3));
+        }
+    }
+
+    @java.lang.Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = LevelInformationBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
+        binding.imgBack.setOnClickListener(new ResultClickListener(this, 0));
+        // Formatted size: first entry is the number, last entry is the unit
+        String[] sizeParts = c5_2.L(this, ((Number) cleanSize.getValue()).longValue());
+        String type = (String) cleanType.getValue();
+        // Only these four clean types show the freed size. Any other type, including null and
+        // "compress", shows the finish tips instead.
+        boolean showSize = false;
+        if (type != null) {
+            switch (type) {
+                case "emptyClean":
+                case "cleanUp":
+                case "appClean":
+                case "largeClean":
+                    showSize = true;
+                    break;
+                default:
+                    break;
+            }
+        }
+        if (showSize) {
+            binding.tvCleanSize.setText((CharSequence) kotlin.collections.m_2.r0(sizeParts));
+            binding.tvCleanSizeUnit.setText((CharSequence) kotlin.collections.m_2.s0(sizeParts));
+            View layoutSize = binding.layoutSize;
+            layoutSize.setVisibility(View.VISIBLE);
+        } else {
+            View tvFinishTips = binding.tvFinishTips;
+            tvFinishTips.setVisibility(View.VISIBLE);
+            // "compress" changes only the second tip text; the finish tips are still shown.
+            if ("compress".equals(type)) {
+                binding.tvSecondTips.setText("Image compression completed\nsuccessfully");
+            }
+        }
+        // Each tool row gets its own action index, 1 through 8. Index 0 is taken by the back
+        // button.
+        binding.tvDeviceScan.setOnClickListener(new ResultClickListener(this, 1));
+        binding.tvLargeFile.setOnClickListener(new ResultClickListener(this, 2));
+        binding.tvAppProcess.setOnClickListener(new ResultClickListener(this, 3));
+        binding.tvBatteryInfo.setOnClickListener(new ResultClickListener(this, 4));
+        binding.tvTiktokClean.setOnClickListener(new ResultClickListener(this, 5));
+        binding.tvInstagramClean.setOnClickListener(new ResultClickListener(this, 6));
+        binding.tvTelegramClean.setOnClickListener(new ResultClickListener(this, 7));
+        binding.tvWhatsappClean.setOnClickListener(new ResultClickListener(this, 8));
+    }
+}

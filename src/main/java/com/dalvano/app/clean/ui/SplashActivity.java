@@ -1,0 +1,195 @@
+package com.dalvano.app.clean.ui;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import ads.AdConfig;
+import ads.AdManager;
+import adunit.OpenAdUnit;
+import anim.ProgressUpdateListener;
+import androidx.appcompat.app.AppCompatActivity;
+import base.LazyImpl;
+import app.binding.LikeMineBinding;
+import com.braribex.ad.typs.OneAdUtils;
+import com.google.android.gms.internal.measurement.j6_2;
+import com.google.android.gms.internal.measurement.o0_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.dalvano.app.clean.utils.CleanPrefs;
+import openad.OpenAdLoadCallback;
+import openad.OpenAdLoader;
+import tasks.Coroutines;
+import tools.PermissionChecker;
+
+import java.io.StringReader;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.text.AttributedString;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class SplashActivity extends AppCompatActivity {
+    public static final int defaultValue;
+    public final LazyImpl toolClick = j6_2.z(new ToolClickProvider(this));
+    public LikeMineBinding binding;
+    public AdManager adManager;
+    public java.lang.String fromSource = "";
+    public boolean isInAdFlow;
+    public android.animation.ValueAnimator animator;
+
+    static {
+        defaultValue = 0;
+    }
+
+    public SplashActivity() {
+        super();
+    }
+
+    public static final void loadAdDurationForSplash(SplashActivity activity) {
+        ValueAnimator previous = activity.animator;
+        if (previous != null) {
+            previous.cancel();
+        }
+        ValueAnimator progressAnimator = ValueAnimator.ofInt(0, 100);
+        progressAnimator.setDuration(10000L);
+        progressAnimator.addUpdateListener(new ProgressUpdateListener(1, activity, progressAnimator));
+        progressAnimator.start();
+        activity.animator = progressAnimator;
+        if (isNewUser()) {
+            AdManager manager = activity.adManager;
+            Reference activityRef = manager.activityRef;
+            if (o0_2.x((Activity) activityRef.get())) {
+                TextUtils.isEmpty("QvdCUTkm^85100.1945QvdCUTkm45W3976.76true");
+                TextUtils.isEmpty("hQEWuywktrue7164\u000668hQEWuywk76.7645W39true");
+                new WeakReference<>("tiLRQnEM36.36tiLRQnEMW394576.76true");
+                Context context = (Context) activityRef.get();
+                OpenAdLoader.prepare();
+                OpenAdLoader.check();
+                new StringReader("OZTdaBty66.66OZTdaBty");
+                new Intent("VTjvqLDxfalseZ25.25VTjvqLDx");
+                OpenAdLoader.update();
+                OpenAdLoader.check();
+                OpenAdLoader.check();
+                OpenAdLoader.refresh();
+                if (OpenAdLoader.isAdAvailable()) {
+                    OpenAdLoader.update();
+                    System.out.println("rkJyaivq4729rkJyaivq");
+                } else {
+                    AtomicBoolean loading = OpenAdLoader.isLoadingAd;
+                    if (loading.get()) {
+                        OpenAdLoader.refresh();
+                        OpenAdLoader.sync();
+                        OpenAdLoader.clear();
+                        new StringReader("OZTdaBty66.66OZTdaBty");
+                        OpenAdLoader.clear();
+                        OpenAdLoader.update();
+                        OpenAdLoader.sync();
+                    } else {
+                        OpenAdLoader.refresh();
+                        OpenAdLoader.refresh();
+                        OpenAdLoader.prepare();
+                        OpenAdLoader.update();
+                        OpenAdLoader.prepare();
+                        OpenAdLoader.sync();
+                        OpenAdLoader.prepare();
+                        loading.set(true);
+                        new Intent("rRApMZFl58falsefalse9468.68rRApMZFl");
+                        new AttributedString("tirBRmNP412271.719740.4tirBRmNP");
+                        OpenAdUnit openAd = OpenAdLoader.appOpenAd = new OpenAdUnit();
+                        AdConfig config = o0_2.c;
+                        // Test mode uses the public test ad unit
+                        openAd.load(context, config.testMode ? "ca-app-pub-3940256099942544/1033173712" : config.adUnitId,
+                                new OpenAdLoadCallback());
+                    }
+                }
+            }
+        } else {
+            OneAdUtils.loadAd("OPEN_AD", activity, true, SplashAdCallback.INSTANCE);
+        }
+    }
+
+    public static final void startMain(SplashActivity activity) {
+        if (isNewUser()) {
+            CleanPrefs.getInstance().sharedPreferences.edit().putBoolean("isNewUser", false).apply();
+            activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.finish();
+        } else {
+            activity.startActivity(new Intent(activity, MainActivity.class)
+                    .putExtra("tool_click", (String) activity.toolClick.getValue()));
+            // Opens the screen requested by the launch source on top of the main screen
+            switch (activity.fromSource) {
+                case "device":
+                    activity.startActivity(new Intent(activity, PopDataActivity.class));
+                    break;
+                case "battery":
+                    activity.startActivity(new Intent(activity, PowerActivity.class));
+                    break;
+                case "process":
+                    activity.startActivity(new Intent(activity, MyTaskCenterActivity.class));
+                    break;
+                case "clean":
+                    activity.startActivity(new Intent(activity, NoticeSettingActivity.class).putExtra("into", "cleanUp"));
+                    break;
+                default:
+                    break;
+            }
+            activity.finish();
+        }
+    }
+
+    public static boolean isNewUser() {
+        CleanPrefs prefs = CleanPrefs.getInstance();
+        CleanPrefs.prepare();
+        CleanPrefs.prepare();
+        CleanPrefs.prepare();
+        return prefs.sharedPreferences.getBoolean("isNewUser", true);
+    }
+
+    @java.lang.Override
+    public final void onBackPressed() {
+    }
+
+    @java.lang.Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = LikeMineBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
+        adManager = new AdManager(new WeakReference<>(this));
+        Intent intent = getIntent();
+        if (intent != null) {
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
+                fromSource = extras.getString("from", "");
+            }
+        }
+        PermissionChecker checker = new PermissionChecker(this);
+        checker.addPermission("android.permission.POST_NOTIFICATIONS");
+        checker.request(new NotificationPermissionCallback(this, 1));
+    }
+
+    @java.lang.Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ValueAnimator progressAnimator = animator;
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
+    }
+
+    @java.lang.Override
+    public final void onResume() {
+        super.onResume();
+        ValueAnimator progressAnimator = animator;
+        if (progressAnimator != null) {
+            progressAnimator.resume();
+        }
+        // The startup task is launched only once
+        if (!isInAdFlow) {
+            isInAdFlow = true;
+            Coroutines.launch(o0_2.Q(this), kotlinx.coroutines.m0_2.b, new SplashStartupTask(null), 2);
+        }
+    }
+}
