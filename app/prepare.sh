@@ -1,0 +1,33 @@
+#!/usr/bin/env bash
+# Lays out what the compilers and Robolectric read:
+# - TARGET/generated-sources/sources: src/main/java less the files named in sources-out.txt (links, not copies);
+# - TARGET/generated-sources/r: com.talvonex.phone.R and the libraries' R, and TARGET/resources.ap_, from Debian's aapt
+#   over src/main/res and each library's res/ (LIBRES, laid out by the libs module);
+# - TARGET/test-classes/com/android/tools/test_config.properties: where Robolectric finds the apk and manifest.
+set -euo pipefail
+root=$(cd "$1" && pwd); libres=$2; target=$3
+src="$root/src/main/java"; gen="$target/generated-sources"
+rm -rf "$gen/sources" "$gen/r"
+mkdir -p "$gen/sources" "$gen/r" "$target/test-classes/com/android/tools"
+cp -rs "$src/." "$gen/sources/"
+# com/talvonex/phone/R$id, R$layout and R$drawable stand for the R that aapt generates (their values are kept by
+# src/main/res/values/public.xml): they stay in the repo, out of the build.
+out=("com/talvonex/phone/R\$id.java" "com/talvonex/phone/R\$layout.java" "com/talvonex/phone/R\$drawable.java")
+while read -r f; do
+  f=${f%%#*}; f=${f//[[:space:]]/}
+  [ -n "$f" ] && out+=("$f")
+done < "$(dirname "$0")/sources-out.txt"
+for f in "${out[@]}"; do rm -f "$gen/sources/$f"; done
+python3 "$(dirname "$0")/pin-ids.py" --check
+res=(-S "$root/src/main/res")
+while read -r d; do res+=(-S "$libres/$d"); done < "$libres/dirs.txt"
+packages=$(paste -sd: "$libres/packages.txt")
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$root/src/main/AndroidManifest.xml" "${res[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  --extra-packages "$packages" -J "$gen/r" -F "$target/resources.ap_"
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_resource_apk=$target/resources.ap_
+android_custom_package=com.talvonex.phone
+PROPS
