@@ -95,6 +95,19 @@ public final class App extends BaseApplication implements LifecycleObserver {
     public static boolean flagK = false;
     public static boolean flagL = false;
     public static boolean flagM = false;
+    // Large-file and empty-file scans: each list goes by the names its screens use.
+    public static final ArrayList pictureFiles = new ArrayList();
+    public static final ArrayList scannedFiles = pictureFiles;
+    public static final ArrayList largeFirstList = pictureFiles;
+    public static final ArrayList videoFiles = new ArrayList();
+    public static final ArrayList largeSecondList = videoFiles;
+    public static final ArrayList archiveFiles = new ArrayList();
+    public static final ArrayList otherFiles = archiveFiles;
+    public static final ArrayList largeThirdList = archiveFiles;
+    public static final ArrayList temporaryList = new ArrayList();
+    public static final ArrayList emptyFileList = temporaryList;
+    public static final ArrayList emptyGarbageList = temporaryList;
+    public static final ArrayList itemList = new ArrayList();
 
     @Override
     public final void onCreate() {

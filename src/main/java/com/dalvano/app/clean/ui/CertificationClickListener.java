@@ -6,7 +6,7 @@ import android.view.View;
 import app.binding.ConversationSettingBinding;
 import app.ui.adapter.CleanAdapter;
 import checks.NullChecks;
-import com.talvonex.phone.R$drawable;
+import com.talvonex.phone.R;
 import com.dalvano.app.clean.utils.CleanItem;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class CertificationClickListener implements View.OnClickListener {
                     realCertificationActivity.loading = z;
                     ConversationSettingBinding conversationSettingBinding = realCertificationActivity.binding;
                     if (conversationSettingBinding != null) {
-                         conversationSettingBinding.imgCheckAll.setImageResource(z ? R$drawable.bg_recommend_video_call : R$drawable.bg_signed_text);
+                         conversationSettingBinding.imgCheckAll.setImageResource(z ? R.drawable.bg_recommend_video_call : R.drawable.bg_signed_text);
                          CleanAdapter garbageAdapter = realCertificationActivity.adapter;
                          if (garbageAdapter != null) {
                               // All items get the same value, so the count below is either every

@@ -5,6 +5,6 @@ package com.dalvano.app.clean.ui
  */
 class CertificationCompleteHandler(private val activity: RealCertificationActivity) : (Boolean) -> Unit {
     override fun invoke(result: Boolean) {
-        activity.onCertificationComplete()
+        RealCertificationActivity.callSuperOnBackPressed(activity)
     }
 }

@@ -25,7 +25,7 @@ public final class CertificationScanListener implements FileScanCallback {
      }
 
      @Override
-     public final void onFileFound(File file) {
+     public final void onFile(File file) {
           NullChecks.checkNotNullParameter(file, "file");
           ArrayList list = App.itemList;
           // The file path is used twice, and the size comes from File.length(), which is 0 for a

@@ -4,6 +4,7 @@ import app.adapter.ScanAdapter
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalvano.app.clean.App
+import com.dalvano.app.clean.utils.CleanItem
 
 /**
  * Runs whatever the result is: hides loading, then wires the empty-garbage list and its buttons.
@@ -16,13 +17,13 @@ class CertificationViewInitializer (private val activity: RealCertificationActiv
             binding.imgBack.setOnClickListener(CertificationClickListener(this, 0))
             binding.tvClean.setOnClickListener(CertificationClickListener( this,1))
             // Must be assigned before setList and the item click handler below use it.
-            scanEmptyGarbageAdapter = ScanAdapter(1)
-            binding.rvEmpty.adapter = scanEmptyGarbageAdapter
+            adapter = ScanAdapter(1)
+            binding.rvEmpty.adapter = adapter
             binding.rvEmpty.layoutManager = LinearLayoutManager(this)
-            scanEmptyGarbageAdapter.setList(App.emptyGarbageList)
-            scanEmptyGarbageAdapter.setOnItemClickListener { adapter ,view: View, position: Int ->
-                (adapter.data[position] as RealCertificationItem_One).apply {
-                    isCheck = !isCheck
+            adapter.setList(App.emptyGarbageList)
+            adapter.setOnItemClickListener { adapter ,view: View, position: Int ->
+                (adapter.data[position] as CleanItem).apply {
+                    checked = !checked
                 }
                 // Redraws every row, not only the toggled one.
                 adapter.notifyDataSetChanged()

@@ -20,7 +20,7 @@ import popupenum.PopupAnimation;
 /**
  * 掃描中頁面
  */
-public final class RealCertificationActivity extends androidx.appcompat.app.n_2 {
+public final class RealCertificationActivity extends androidx.appcompat.app.AppCompatActivity {
 
     public ConversationSettingBinding binding;
     public PopBack backPopup;
@@ -75,7 +75,7 @@ public final class RealCertificationActivity extends androidx.appcompat.app.n_2 
                 .init();
 
         // Each visit starts with an empty shared list.
-        App.scannedFiles.clear();
+        App.emptyFileList.clear();
 
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, 100);
         valueAnimator.setDuration(8000L);

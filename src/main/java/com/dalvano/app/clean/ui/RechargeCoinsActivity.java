@@ -21,7 +21,7 @@ import popupenum.PopupAnimation;
  * 檔案刪除頁面
  * 顯示檔案詳細資料,
  */
-public final class RechargeCoinsActivity extends androidx.appcompat.app.n_2 {
+public final class RechargeCoinsActivity extends androidx.appcompat.app.AppCompatActivity {
 
 
     /**
@@ -73,7 +73,8 @@ public final class RechargeCoinsActivity extends androidx.appcompat.app.n_2 {
         long totalSizeBytes = 0;
         // The three adapters must already be created; onCreate sets them up before the first call
         // here, or these loops fail on null.
-        for (CleanItem item : adapterPicture.items) {
+        for (Object o : adapterPicture.items) {
+            CleanItem item = (CleanItem) o;
             totalSizeBytes += item.size;
         }
         binding.tvTotalPictureSize.setText(
@@ -81,7 +82,8 @@ public final class RechargeCoinsActivity extends androidx.appcompat.app.n_2 {
         );
         // 2. 计算视频总大小
         totalSizeBytes = 0;
-        for (CleanItem item : adapterVideo.items) {
+        for (Object o : adapterVideo.items) {
+            CleanItem item = (CleanItem) o;
             totalSizeBytes += item.size;
         }
         binding.tvTotalVideoSize.setText(
@@ -89,7 +91,8 @@ public final class RechargeCoinsActivity extends androidx.appcompat.app.n_2 {
         );
         // 3. 计算其他文档总大小
         totalSizeBytes = 0;
-        for (CleanItem item : adapterOther.items) {
+        for (Object o : adapterOther.items) {
+            CleanItem item = (CleanItem) o;
             totalSizeBytes += item.size;
         }
         binding.tvTotalOtherSize.setText(
@@ -98,13 +101,16 @@ public final class RechargeCoinsActivity extends androidx.appcompat.app.n_2 {
         // The overall total counts every item, checked or not, and is kept in the field for the
         // back popup.
         long total = 0;
-        for (CleanItem item : adapterPicture.items) {
+        for (Object o : adapterPicture.items) {
+            CleanItem item = (CleanItem) o;
             total += item.size;
         }
-        for (CleanItem item : adapterVideo.items) {
+        for (Object o : adapterVideo.items) {
+            CleanItem item = (CleanItem) o;
             total += item.size;
         }
-        for (CleanItem item : adapterOther.items) {
+        for (Object o : adapterOther.items) {
+            CleanItem item = (CleanItem) o;
             total += item.size;
         }
         // The returned array's first element fills the total view and its last fills the unit
@@ -119,17 +125,20 @@ public final class RechargeCoinsActivity extends androidx.appcompat.app.n_2 {
         // here but 10 MB in the total.
         long totalCheckedSizeBytes = 0;
 
-        for (CleanItem item : adapterPicture.items) {
+        for (Object o : adapterPicture.items) {
+            CleanItem item = (CleanItem) o;
             if (item.checked) {
                 totalCheckedSizeBytes += item.size;
             }
         }
-        for (CleanItem item : adapterVideo.items) {
+        for (Object o : adapterVideo.items) {
+            CleanItem item = (CleanItem) o;
             if (item.checked) {
                 totalCheckedSizeBytes += item.size;
             }
         }
-        for (CleanItem item : adapterOther.items) {
+        for (Object o : adapterOther.items) {
+            CleanItem item = (CleanItem) o;
             if (item.checked) {
                 totalCheckedSizeBytes += item.size;
             }
@@ -186,7 +195,7 @@ public final class RechargeCoinsActivity extends androidx.appcompat.app.n_2 {
         // 初始化RecyclerView
         adapterPicture = new ScanAdapter(2);
         binding.rvPicture.setAdapter(adapterPicture);
-        binding.rvPicture.setLayoutManager(new LinearLayoutManager(1));
+        binding.rvPicture.setLayoutManager(new LinearLayoutManager(this));
         adapterPicture.setItems(App.pictureFiles);
         // The second argument 0, 1 or 2 is what tells the shared listener class whether the click
         // came from the picture, video or other list.
@@ -194,13 +203,13 @@ public final class RechargeCoinsActivity extends androidx.appcompat.app.n_2 {
 
         adapterVideo = new ScanAdapter(2);
         binding.rvVideo.setAdapter(adapterVideo);
-        binding.rvVideo.setLayoutManager(new LinearLayoutManager(1));
+        binding.rvVideo.setLayoutManager(new LinearLayoutManager(this));
         adapterVideo.setItems(App.videoFiles);
         adapterVideo.setOnItemClickListener(new RechargeItemClickListener(this, 1));
 
         adapterOther = new ScanAdapter(2);
         binding.rvOther.setAdapter(adapterOther);
-        binding.rvOther.setLayoutManager(new LinearLayoutManager(1));
+        binding.rvOther.setLayoutManager(new LinearLayoutManager(this));
         adapterOther.setItems(App.otherFiles);
         adapterOther.setOnItemClickListener(new RechargeItemClickListener(this, 2));
 

@@ -26,22 +26,22 @@ public final class RechargeItemClickListener implements ItemClickListener {
           RechargeCoinsActivity rechargeCoinsActivity = this.activity;
           switch (action) {
                case 0:
-                    int i2 = RechargeCoinsActivity.DEFAULT_INDEX;
+                    int i2 = RechargeCoinsActivity.index;
                     NullChecks.checkNotNullParameter(rechargeCoinsActivity, "this$0");
                     NullChecks.checkNotNullParameter(view, "view");
-                    CleanAdapter pictureAdapter = rechargeCoinsActivity.pictureAdapter;
+                    CleanAdapter pictureAdapter = rechargeCoinsActivity.adapterPicture;
                     if (pictureAdapter != null) {
                          // The item is fetched, and then its current flag is read again from the
                          // adapter. Both reads hit the same element, so the item ends up with the
                          // opposite of its own value.
                          CleanItem pictureItem = (CleanItem) pictureAdapter.items.get(position);
-                         CleanAdapter currentPictureAdapter = rechargeCoinsActivity.pictureAdapter;
+                         CleanAdapter currentPictureAdapter = rechargeCoinsActivity.adapterPicture;
                          if (currentPictureAdapter == null) {
                               NullChecks.throwUninitializedPropertyAccessException("adapterPicture");
                               throw null;
                          }
                          pictureItem.selected = !((CleanItem) currentPictureAdapter.items.get(position)).selected;
-                         androidx.recyclerview.widget.k0_2 recyclerAdapter = rechargeCoinsActivity.pictureAdapter;
+                         androidx.recyclerview.widget.k0_2 recyclerAdapter = rechargeCoinsActivity.adapterPicture;
                          if (recyclerAdapter != null) {
                               // After the item changes, the adapter is notified for this position,
                               // and only then are totals recomputed. updateTotalSize therefore
@@ -56,19 +56,19 @@ public final class RechargeItemClickListener implements ItemClickListener {
                     NullChecks.throwUninitializedPropertyAccessException("adapterPicture");
                     throw null;
                case 1:
-                    int i3 = RechargeCoinsActivity.DEFAULT_INDEX;
+                    int i3 = RechargeCoinsActivity.index;
                     NullChecks.checkNotNullParameter(rechargeCoinsActivity, "this$0");
                     NullChecks.checkNotNullParameter(view, "view");
-                    CleanAdapter videoAdapter = rechargeCoinsActivity.videoAdapter;
+                    CleanAdapter videoAdapter = rechargeCoinsActivity.adapterVideo;
                     if (videoAdapter != null) {
                          CleanItem videoItem = (CleanItem) videoAdapter.items.get(position);
-                         CleanAdapter currentVideoAdapter = rechargeCoinsActivity.videoAdapter;
+                         CleanAdapter currentVideoAdapter = rechargeCoinsActivity.adapterVideo;
                          if (currentVideoAdapter == null) {
                               NullChecks.throwUninitializedPropertyAccessException("adapterVideo");
                               throw null;
                          }
                          videoItem.selected = !((CleanItem) currentVideoAdapter.items.get(position)).selected;
-                         androidx.recyclerview.widget.k0_2 recyclerAdapter2 = rechargeCoinsActivity.videoAdapter;
+                         androidx.recyclerview.widget.k0_2 recyclerAdapter2 = rechargeCoinsActivity.adapterVideo;
                          if (recyclerAdapter2 != null) {
                               // Same order for videos: toggle, then notify the adapter for this
                               // position, then recompute the totals.
@@ -82,19 +82,19 @@ public final class RechargeItemClickListener implements ItemClickListener {
                     NullChecks.throwUninitializedPropertyAccessException("adapterVideo");
                     throw null;
                default:
-                    int i4 = RechargeCoinsActivity.DEFAULT_INDEX;
+                    int i4 = RechargeCoinsActivity.index;
                     NullChecks.checkNotNullParameter(rechargeCoinsActivity, "this$0");
                     NullChecks.checkNotNullParameter(view, "view");
-                    CleanAdapter otherAdapter = rechargeCoinsActivity.otherAdapter;
+                    CleanAdapter otherAdapter = rechargeCoinsActivity.adapterOther;
                     if (otherAdapter != null) {
                          CleanItem otherItem = (CleanItem) otherAdapter.items.get(position);
-                         CleanAdapter currentOtherAdapter = rechargeCoinsActivity.otherAdapter;
+                         CleanAdapter currentOtherAdapter = rechargeCoinsActivity.adapterOther;
                          if (currentOtherAdapter == null) {
                               NullChecks.throwUninitializedPropertyAccessException("adapterOther");
                               throw null;
                          }
                          otherItem.selected = !((CleanItem) currentOtherAdapter.items.get(position)).selected;
-                         androidx.recyclerview.widget.k0_2 recyclerAdapter3 = rechargeCoinsActivity.otherAdapter;
+                         androidx.recyclerview.widget.k0_2 recyclerAdapter3 = rechargeCoinsActivity.adapterOther;
                          if (recyclerAdapter3 != null) {
                               // Same order for the other list. An uninitialized adapter throws
                               // before any total is touched.

@@ -16,7 +16,7 @@ import filter.FilterRule;
 import popup.PopupOptions;
 import popupenum.PopupAnimation;
 
-public final class RechargeSuccessActivity extends androidx.appcompat.app.n_2 {
+public final class RechargeSuccessActivity extends androidx.appcompat.app.AppCompatActivity {
 
 
     public DynamicNoticeBinding binding;

@@ -66,7 +66,7 @@ public final class RechargeSuccessAnimatorListener implements Animator.AnimatorL
                     if (!z) {
                         // The activity is passed through a WeakReference, so this call by itself
                         // does not keep it reachable.
-                        OneAdUtils.showAd("INTER_AD", new WeakReference<>(activity), true, new AdCloseListener(activity));
+                        OneAdUtils.showAd("INTER_AD", new WeakReference<>(activity), true, new NavigateToRechargeCoins(activity));
                         return;
                     }
                     return;
@@ -83,7 +83,7 @@ public final class RechargeSuccessAnimatorListener implements Animator.AnimatorL
                 // ProgressFileListener cuts the duration to 1000 ms.
                 ValueAnimator animator2 = ValueAnimator.ofInt(40, 70);
                 animator2.setDuration(10000L);
-                animator2.addUpdateListener(new AnimProgressListener(activity, 1));
+                animator2.addUpdateListener(new RechargeProgressListener(activity, 1));
                 // Type 2 falls to the default branch, so the end of this animation starts the
                 // archive stage.
                 animator2.addListener(new RechargeSuccessAnimatorListener(activity, 2));
@@ -120,7 +120,7 @@ public final class RechargeSuccessAnimatorListener implements Animator.AnimatorL
                 App.archiveFiles.clear();
                 ValueAnimator animator3 = ValueAnimator.ofInt(70, 100);
                 animator3.setDuration(10000L);
-                animator3.addUpdateListener(new AnimProgressListener(activity, 2));
+                animator3.addUpdateListener(new RechargeProgressListener(activity, 2));
                 // Type 0 ends the chain: its end sets loaded and may show the ad.
                 animator3.addListener(new RechargeSuccessAnimatorListener(activity, 0));
                 animator3.start();

@@ -8,6 +8,6 @@ internal class RechargeSuccessCallback(
      * Passed to showAd by RechargeAdShower. The Boolean is ignored either way.
      */
     override fun invoke(p1: Boolean) {
-        activity.callSuperOnBackPressed()
+        RechargeSuccessActivity.callSuperOnBackPressed(activity)
     }
 }
