@@ -1,10 +1,10 @@
 package app.ads;
 
-import callback.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import util.BadgeUtils;
 
-public final class AdLoadCallback implements ValueCallback {
+public final class AdLoadCallback implements Function1 {
 	public final int mode;
 
 	public AdLoadCallback(int mode) {

@@ -3,12 +3,12 @@ package app.ads;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentActivity;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a deferred step for target. Modes 0 and 1 behave identically.
  */
-public final class CallbackRunner implements Action {
+public final class CallbackRunner implements Function0 {
 	public final Object target;
 	public final int mode;
 
@@ -21,15 +21,15 @@ public final class CallbackRunner implements Action {
 	public final Object invoke() {
 		switch (this.mode) {
 			case 0: {
-				// The activity must also implement Action, or this cast throws.
-				Action action = (Action) this.target;
+				// The activity must also implement Function0, or this cast throws.
+				Function0 action = (Function0) this.target;
 				InterstitialAdManager.showing = false;
 				action.invoke();
 				InterstitialAdManager.release();
 				return null;
 			}
 			case 1: {
-				Action action = (Action) this.target;
+				Function0 action = (Function0) this.target;
 				InterstitialAdManager.showing = false;
 				action.invoke();
 				InterstitialAdManager.release();
@@ -38,7 +38,6 @@ public final class CallbackRunner implements Action {
 			default: {
 				// Any other mode reports the activity as fully drawn.
 				ComponentActivity activity = (ComponentActivity) this.target;
-				int i = ComponentActivity.M;
 				activity.reportFullyDrawn();
 				return null;
 			}

@@ -1,10 +1,10 @@
 package app.ads;
 
-import callback.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import util.BadgeUtils;
 
-public final class ConsentCallback implements ValueCallback {
+public final class ConsentCallback implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {

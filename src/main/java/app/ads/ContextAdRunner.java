@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.ref.WeakReference;
 
@@ -10,8 +10,8 @@ import java.lang.ref.WeakReference;
  * Clears loadingA and runs callback, then starts a load. Modes 0 and 1 load ad B, and other modes
  * load ad A.
  */
-public final class ContextAdRunner implements Action {
-	public final Action callback;
+public final class ContextAdRunner implements Function0 {
+	public final Function0 callback;
 	public final WeakReference contextRef;
 	public final int mode;
 

@@ -11,7 +11,7 @@ import com.braribex.ad.VUWANAingGActivity;
 import com.braribex.ad.ZzbCsYkBFgActivity;
 import com.google.android.gms.internal.measurement.o0_2;
 
-import config.AdConfig;
+import ads.AdConfig;
 
 import java.io.File;
 import java.io.StringReader;

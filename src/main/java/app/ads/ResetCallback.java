@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import callback.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import com.dalvano.app.clean.ui.SplashNavigateFirst;
 
@@ -14,9 +14,9 @@ import java.lang.ref.WeakReference;
  * Runs after an interstitial finishes. Flags are cleared before the wrapped callback runs, and the
  * ad is reset only after it returns.
  */
-public final class ResetCallback implements ValueCallback {
+public final class ResetCallback implements Function1 {
 	public final int mode;
-	public final ValueCallback callback;
+	public final Function1 callback;
 
 	@Override
 	public final Object invoke(Object obj) {

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.j6_2;
 
 import i5.k_2;
 
-import rb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import y4.h0_2;
 
@@ -31,19 +31,19 @@ public final class AdEventForwarder extends j6_2 {
      * kind must be 0 or 1 here. Other values take the mediation branches in D and G, which cast
      * target to j_2.
      */
-    public AdEventForwarder(AdSlot target, l_2 callback, int kind) {
+    public AdEventForwarder(AdSlot target, Function1 callback, int kind) {
+        super();
         this.kind = kind;
         this.target = target;
         this.callback = callback;
-        super();
     }
 
     /**
      * This form always sets kind 2, so every event takes the mediation branches.
      */
     public AdEventForwarder(AbstractAdViewAdapter callback, j_2 target) {
-        kind = 2;
         super();
+        kind = 2;
         this.callback = callback;
         this.target = target;
     }
@@ -73,7 +73,7 @@ public final class AdEventForwarder extends j6_2 {
             case 0: {
                 AdSlot adSlot = (AdSlot)this.target;
                 adSlot.openAd = null;
-                l_2 listener = (l_2)this.callback;
+                Function1 listener = (Function1)this.callback;
                 if (listener != null)
                     listener.invoke(Boolean.valueOf(true));
                 return;
@@ -81,7 +81,7 @@ public final class AdEventForwarder extends j6_2 {
             case 1: {
                 AdSlot adSlot = (AdSlot)this.target;
                 adSlot.interstitialAd = null;
-                l_2 listener = (l_2)this.callback;
+                Function1 listener = (Function1)this.callback;
                 if (listener != null)
                     listener.invoke(Boolean.valueOf(true));
                 return;
@@ -109,11 +109,11 @@ public final class AdEventForwarder extends j6_2 {
         switch (this.kind) {
             case 0:
                 if (error.b == 3) {
-                    l_2 listener = (l_2)this.callback;
+                    Function1 listener = (Function1)this.callback;
                     if (listener != null)
                         listener.invoke(Boolean.valueOf(false));
                 } else {
-                    l_2 listener = (l_2)this.callback;
+                    Function1 listener = (Function1)this.callback;
                     if (listener != null)
                         listener.invoke(Boolean.valueOf(false));
                     AdSlot adSlot = (AdSlot)this.target;
@@ -122,11 +122,11 @@ public final class AdEventForwarder extends j6_2 {
                 return;
             case 1:
                 if (error.b == 3) {
-                    l_2 listener = (l_2)this.callback;
+                    Function1 listener = (Function1)this.callback;
                     if (listener != null)
                         listener.invoke(Boolean.valueOf(false));
                 } else {
-                    l_2 listener = (l_2)this.callback;
+                    Function1 listener = (Function1)this.callback;
                     if (listener != null)
                         listener.invoke(Boolean.valueOf(false));
                     AdSlot adSlot = (AdSlot)this.target;

@@ -28,7 +28,7 @@ import java.text.AttributedString;
 
 import p4.f_2;
 
-import rb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import w4.b2_2;
 import w4.j0_2;
@@ -142,7 +142,7 @@ public final class AdSlot {
      * The callback gets context and listener so its failure path can retry with the same
      * arguments.
      */
-    public final void loadInterstitial(Context context, l_2 listener) {
+    public final void loadInterstitial(Context context, Function1 listener) {
         new FillerActivity();
         new Intent("HEaRVbAt41.41503616HEaRVbAt63.63!96.9696.9621.2187\u00161858O44\\");
         this.isLoading = true;
@@ -156,7 +156,7 @@ public final class AdSlot {
      * isLoading is set before the null check, so a null context throws with the slot still marked
      * loading.
      */
-    public final void loadOpenAd(Context context, l_2 listener) {
+    public final void loadOpenAd(Context context, Function1 listener) {
         this.isLoading = true;
         CodeFormatActivity.formatCode(15);
         spawnThreadC();
@@ -321,5 +321,84 @@ public final class AdSlot {
 
     public static void createAttributedStringD() {
         new AttributedString("mCSNiIpz30879787.87mCSNiIpz!\\\u00161821.21O63.63448796.9696.9658");
+    }
+
+    // Padding called from OneAdUtils.
+    public static void ping() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void pause() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void hold() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void pace() {
+    }
+
+    public static void beat() {
+    }
+
+    public static void step() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void rest() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void relax() {
+    }
+
+    public static void hover() {
     }
 }

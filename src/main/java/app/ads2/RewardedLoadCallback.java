@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.wc0;
 
 import p4.j_2;
 
-import rb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 serves AdSlot.loadOpenAd: target is the slot, extra its Context, argument the listener.
@@ -22,11 +22,11 @@ public final class RewardedLoadCallback extends r4.a_2 {
     public final Object argument;
 
     public RewardedLoadCallback(Object target, int kind, Object extra, Object argument) {
+        super();
         this.kind = kind;
         this.target = target;
         this.extra = extra;
         this.argument = argument;
-        super();
     }
 
     /**
@@ -42,11 +42,12 @@ public final class RewardedLoadCallback extends r4.a_2 {
                 adSlot.openAd = null;
                 // retry once before reporting the failure
                 if (adSlot.canLoad) {
-                    adSlot.loadOpenAd((Context)this.extra, (l_2)this.argument);
+                    adSlot.loadOpenAd((Context)this.extra, (Function1)this.argument);
                     adSlot.canLoad = false;
                     return;
                 }
-                ((l_2)this.argument).invoke(Boolean.valueOf(false));
+                if (this.argument != null)
+                    ((Function1)this.argument).invoke(Boolean.valueOf(false));
                 return;
         }
         ((wc0)this.target).Y3(wc0.X3(error), (String)this.argument);
@@ -65,7 +66,7 @@ public final class RewardedLoadCallback extends r4.a_2 {
                 openAd.setOnPaidEventListener(new l0.b_2(this, 2));
                 adSlot.loadedAt = System.currentTimeMillis();
                 adSlot.isLoading = false;
-                l_2 listener = (l_2)this.argument;
+                Function1 listener = (Function1)this.argument;
                 if (listener != null)
                     listener.invoke(Boolean.valueOf(true));
                 return;

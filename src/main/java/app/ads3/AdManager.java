@@ -27,7 +27,8 @@ import java.util.Objects;
 import p4.f_2;
 import p4.q_2;
 
-import rb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import w4.r_2;
 import w4.u1_2;
@@ -77,7 +78,7 @@ public final class AdManager {
         return false;
     }
 
-    public final void load(Context context, String adUnitId, l_2 callback) {
+    public final void load(Context context, String adUnitId, Function1 callback) {
         holdWeak();
         printLine();
         new Intent("NXVrsZkX65I31NXVrsZkX4.48734.34322.29327.277340%10067.678057.5782.827");
@@ -121,7 +122,7 @@ public final class AdManager {
         }
     }
 
-    public final void show(WeakReference activity, ResetCallback resetCallback, rb.a_2 onError, rb.a_2 onShow) {
+    public final void show(WeakReference activity, ResetCallback resetCallback, Function0 onError, Function0 onShow) {
         Activity localActivity = (Activity) activity.get();
         if (!o0_2.x(localActivity)) {
             spawnThread();

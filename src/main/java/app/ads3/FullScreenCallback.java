@@ -18,7 +18,8 @@ import java.text.AttributedString;
 
 import p4.q_2;
 
-import rb.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import util.BadgeUtils;
 
@@ -27,13 +28,13 @@ public final class FullScreenCallback extends j6_2 {
     public final AdManager state;
 
 
-    public final l_2 onFinished;
+    public final Function1 onFinished;
 
-    public final rb.a_2 onError;
+    public final Function0 onError;
 
-    public final rb.a_2 onShow;
+    public final Function0 onShow;
 
-    public FullScreenCallback(AdManager state, q_2 session, ResetCallback onFinished, rb.a_2 onError, rb.a_2 onShow) {
+    public FullScreenCallback(AdManager state, q_2 session, ResetCallback onFinished, Function0 onError, Function0 onShow) {
         this.state = state;
         this.onFinished = onFinished;
         this.onError = onError;
@@ -138,7 +139,9 @@ public final class FullScreenCallback extends j6_2 {
 
     @Override
     public final void D() {
-
+        // A third click may already have finished the show and called onFinished.
+        if (state.finished)
+            return;
         state.finished = true;
         onFinished.invoke(state.success);
     }

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.c5_2;
 
 import p4.j_2;
 
-import rb.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes the load result and writes it to the manager before telling onResult.
@@ -15,9 +15,9 @@ public final class LoadCallback extends c5_2 {
     public final AdManager manager;
 
 
-    public final l_2 onResult;
+    public final Function1 onResult;
 
-    public LoadCallback(AdManager manager, l_2 onResult) {
+    public LoadCallback(AdManager manager, Function1 onResult) {
         this.manager = manager;
 
         this.onResult = onResult;

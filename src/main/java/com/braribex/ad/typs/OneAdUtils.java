@@ -43,7 +43,7 @@ import java.util.Random;
 
 import p4.p_2;
 
-import rb.l_2;
+import kotlin.jvm.functions.Function1;
 
 import w4.b1_2;
 import w4.e2_2;
@@ -212,7 +212,7 @@ public class OneAdUtils {
             TextUtils.isDigitsOnly("JPRNLgSE95JPRNLgSE18.1843.439135Rtrue");
             AdSlot adSlot = holder.slot;
             if (adSlot != null) {
-                return adSlot.isReady();
+                return adSlot.isAdReady();
             }
         }
         return false;
@@ -223,7 +223,7 @@ public class OneAdUtils {
      * and otherwise the callback is handed to the loader. NATIVE_AD slots and non-GG platforms
      * return without calling the callback at all.
      */
-    public static void loadAd(String positionName, Context context, boolean allowLoad, l_2 callback) {
+    public static void loadAd(String positionName, Context context, boolean allowLoad, Function1 callback) {
         boolean isBusinessUser;
         printFlag(false);
         printFlag(false);
@@ -259,7 +259,7 @@ public class OneAdUtils {
                         AdSlot adSlot = holder.slot;
                         // A busy slot or a caller that disallows loading gets FALSE at once, and
                         // no load is started.
-                        if (adSlot.busy || !allowLoad) {
+                        if (adSlot.isLoading || !allowLoad) {
                             AdSlot.ping();
                             AdSlot.idle();
                             ShellActivity.mix('a', (char) 19, 63.63d, 15L);
@@ -271,12 +271,12 @@ public class OneAdUtils {
                             AdSlot.ping();
                             return;
                         }
-                        // For interstitials, shouldShow is worked out again on every load,
+                        // For interstitials, enabled is worked out again on every load,
                         // starting from true. A failed gate therefore clears a success left by an
                         // earlier load.
                         if (adSlot.adType == OneAdType.INTER_AD) {
                             AdSlot.ping();
-                            adSlot.shouldShow = true;
+                            adSlot.enabled = true;
                             AdSlot.pulse();
                             AdSlot.tick();
                             AdSlot.tick();
@@ -323,16 +323,16 @@ public class OneAdUtils {
                                 // threshold of 80 passes 81 of the 100 values (81%) and 50 passes
                                 // 51 of them. A stored threshold of 99 or more always passes, and
                                 // a negative one never does.
-                                adSlot.shouldShow = nextInt <= m1_2.K("business_user", 80);
+                                adSlot.enabled = nextInt <= m1_2.K("business_user", 80);
                             } else {
-                                adSlot.shouldShow = nextInt <= m1_2.K("normal_user", 50);
+                                adSlot.enabled = nextInt <= m1_2.K("normal_user", 50);
                             }
                             AdSlot.idle();
                             AdSlot.tick();
                             AdSlot.ping();
-                            // When the gate fails, shouldShow stays false. showAd then refuses
+                            // When the gate fails, enabled stays false. showAd then refuses
                             // this interstitial until a later load passes the gate.
-                            if (!adSlot.shouldShow) {
+                            if (!adSlot.enabled) {
                                 if (callback != null) {
                                     callback.invoke(Boolean.FALSE);
                                 }
@@ -344,26 +344,26 @@ public class OneAdUtils {
                         ShellActivity.mix('a', (char) 19, 63.63d, 15L);
                         switch (adSlot.adType) {
                             case INTER_AD:
-                                if (adSlot.isReady()) {
+                                if (adSlot.isAdReady()) {
                                     if (callback != null) {
                                         callback.invoke(Boolean.TRUE);
                                     }
                                 } else {
-                                    // loadRequested is set before the load begins, so it is
+                                    // canLoad is set before the load begins, so it is
                                     // already true while the request is still in flight.
-                                    adSlot.loadRequested = true;
+                                    adSlot.canLoad = true;
                                     adSlot.loadInterstitial(context, callback);
                                 }
                                 AdSlot.pulse();
                                 AdSlot.pulse();
                                 break;
                             case OPEN_AD:
-                                if (adSlot.isReady()) {
+                                if (adSlot.isAdReady()) {
                                     if (callback != null) {
                                         callback.invoke(Boolean.TRUE);
                                     }
                                 } else {
-                                    adSlot.loadRequested = true;
+                                    adSlot.canLoad = true;
                                     adSlot.loadOpenAd(context, callback);
                                 }
                                 AdSlot.poll();
@@ -403,7 +403,7 @@ public class OneAdUtils {
      * This shows a loaded ad over the given activity. If no slot exists yet it creates one, which
      * is not ready, so the call ends with FALSE.
      */
-    public static void showAd(String positionName, WeakReference<Activity> weakReference, boolean allowShow, l_2 callback) {
+    public static void showAd(String positionName, WeakReference<Activity> weakReference, boolean allowShow, Function1 callback) {
         AdHolder holder = adMaps.get(positionName);
         if (holder != null) {
             OnePositionBean onePositionBean = holder.position;
@@ -424,8 +424,8 @@ public class OneAdUtils {
                         AdSlot.stamp();
                         new AttributedString("MRauTWAlfalseMRauTWAl\\58O96.9618!96.96\u00164463.638721.21");
                         // This reuses the gate result from the last loadAd. An interstitial that
-                        // was never gated keeps whatever shouldShow the slot already held.
-                        if (!adSlot.shouldShow && adSlot.adType == OneAdType.INTER_AD) {
+                        // was never gated keeps whatever enabled the slot already held.
+                        if (!adSlot.enabled && adSlot.adType == OneAdType.INTER_AD) {
                             AdSlot.trace();
                             BlankActivity.doze();
                             BlankActivity.doze();
@@ -444,7 +444,7 @@ public class OneAdUtils {
                             case INTER_AD:
                                 // Showing needs the caller's permission, a loaded ad and a passed
                                 // gate. If any one is missing, the result is FALSE.
-                                if (allowShow && adSlot.isReady() && adSlot.shouldShow) {
+                                if (allowShow && adSlot.isAdReady() && adSlot.enabled) {
                                     AdSlot.probe();
                                     AdSlot.settle();
                                     AdSlot.probe();
@@ -538,8 +538,8 @@ public class OneAdUtils {
                                 AdSlot.mark();
                                 BlankActivity.doze();
                                 // Open ads go through the same three checks as interstitials,
-                                // including shouldShow.
-                                if (allowShow && adSlot.isReady() && adSlot.shouldShow) {
+                                // including enabled.
+                                if (allowShow && adSlot.isAdReady() && adSlot.enabled) {
                                     AdSlot.pace();
                                     AdSlot.beat();
                                     AdSlot.step();

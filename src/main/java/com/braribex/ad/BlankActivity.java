@@ -1,0 +1,9 @@
+package com.braribex.ad;
+
+import android.app.Activity;
+
+/** Padding: does nothing. */
+public class BlankActivity extends Activity {
+    public static void doze() {
+    }
+}

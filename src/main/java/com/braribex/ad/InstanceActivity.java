@@ -1,0 +1,7 @@
+package com.braribex.ad;
+
+import android.app.Activity;
+
+/** Padding: only constructed. */
+public class InstanceActivity extends Activity {
+}

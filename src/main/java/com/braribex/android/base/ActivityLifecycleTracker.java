@@ -1,0 +1,48 @@
+package com.braribex.android.base;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+/** Registered by App: records the activity in front (the last one resumed and not yet destroyed). */
+public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
+    private static WeakReference<Activity> resumed = new WeakReference<>(null);
+
+    public static Activity resumedActivity() {
+        return resumed.get();
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        resumed = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (resumed.get() == activity) {
+            resumed = new WeakReference<>(null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.braribex.bus;
+
+import android.app.Activity;
+
+/** Padding: only constructed. */
+public class DummyActivity extends Activity {
+}
