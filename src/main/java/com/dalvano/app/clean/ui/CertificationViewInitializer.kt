@@ -23,7 +23,7 @@ class CertificationViewInitializer (private val activity: RealCertificationActiv
             adapter.setList(App.emptyGarbageList)
             adapter.setOnItemClickListener { adapter ,view: View, position: Int ->
                 (adapter.data[position] as CleanItem).apply {
-                    checked = !checked
+                    selected = !selected
                 }
                 // Redraws every row, not only the toggled one.
                 adapter.notifyDataSetChanged()

@@ -127,19 +127,19 @@ public final class RechargeCoinsActivity extends androidx.appcompat.app.AppCompa
 
         for (Object o : adapterPicture.items) {
             CleanItem item = (CleanItem) o;
-            if (item.checked) {
+            if (item.selected) {
                 totalCheckedSizeBytes += item.size;
             }
         }
         for (Object o : adapterVideo.items) {
             CleanItem item = (CleanItem) o;
-            if (item.checked) {
+            if (item.selected) {
                 totalCheckedSizeBytes += item.size;
             }
         }
         for (Object o : adapterOther.items) {
             CleanItem item = (CleanItem) o;
-            if (item.checked) {
+            if (item.selected) {
                 totalCheckedSizeBytes += item.size;
             }
         }

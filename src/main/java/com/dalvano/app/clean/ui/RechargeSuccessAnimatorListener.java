@@ -90,7 +90,7 @@ public final class RechargeSuccessAnimatorListener implements Animator.AnimatorL
                 animator2.start();
                 activity.videoScanner = new JunkFileScanner(com.google.firebase.perf.util.a_2.f());
                 ScanConfig scanConfigBuilder = new ScanConfig();
-                scanConfigBuilder.setFilterRule(new FilterRule(7));
+                scanConfigBuilder.addFilter(new FilterRule(7));
                 scanConfigBuilder.extensions.add("mp4");
                 scanConfigBuilder.extensions.add("avi");
                 scanConfigBuilder.extensions.add("wmv");
@@ -126,7 +126,7 @@ public final class RechargeSuccessAnimatorListener implements Animator.AnimatorL
                 animator3.start();
                 activity.otherScanner = new JunkFileScanner(com.google.firebase.perf.util.a_2.f());
                 ScanConfig scanConfigBuilder2 = new ScanConfig();
-                scanConfigBuilder2.setFilterRule(new FilterRule(8));
+                scanConfigBuilder2.addFilter(new FilterRule(8));
                 scanConfigBuilder2.extensions.add("zip");
                 scanConfigBuilder2.extensions.add("rar");
                 scanConfigBuilder2.extensions.add("7z");
