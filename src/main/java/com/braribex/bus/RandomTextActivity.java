@@ -22,6 +22,11 @@ public class RandomTextActivity extends Activity {
     public final int count;
     public final short code;
     public final boolean flag;
+    public final double weight = 25.25;
+    
+    public final float offset = 93.93f;
+    
+    public final float threshold = 9.9f;
     public final void makeWeakText() {
         new WeakReference<>(d_2.o(new StringBuilder("DhrXIAWH8943DhrXIAWH").append(seed).append(code), flag, ""));
     }
@@ -44,6 +49,28 @@ public class RandomTextActivity extends Activity {
     }
     public final String randomString(int length)
     {createIntent();createIntent();startThread();new AttributedString(a2.g(new StringBuilder("ScbPQdEStrueScbPQdES").append(code).append(flag), seed, ""));new StringReader("WviNfsSN623433WviNfsSN" + seed + code + flag);makeWeakRefS();makeStringBuffer();startThread();startThread();makeStringBuffer();makeFileO();makeFileO();new File("DSAdKsCz22.2277.7760DSAdKsCz" + code + seed + flag);new WeakReference<>("tkpYFzjn15tkpYFzjn" + flag + code + seed);new WeakReference<>("NTcGeTUk\u0015true0NTcGeTUk" + seed + code + flag);new Thread("GlUilNYO38GlUilNYO" + seed + code + flag);makeFileO();
+        describeText();
+        new StringReader(d_2.l(new StringBuilder("yBgQdzqftruefalse57yBgQdzqf").append(threshold), weight, ""));
+        makeString();
+        buildIntent();
+        prepareIntent();
+        new File("CEgzwItK4030ZCEgzwItK" + weight + threshold);
+        startWorker();
+        System.out.println("ZiPaWKoT10799430ZiPaWKoT" + threshold + weight);
+        describeText();
+        new WeakReference<>("dDcshBPptrue1457%dDcshBPp" + threshold + weight);
+        startWorker();
+        makeString();
+        prepareIntent();
+        new File("KJJiLoQV2293KJJiLoQV" + threshold + weight);
+        new StringBuilder("rrtqMbdp46true7276\u0010rrtqMbdp" + weight + threshold);
+        buildIntent();
+        startWorker();
+        logValues((byte) 79, (char) 28, 37.37f, 23.23f, 100L);
+        new AttributedString("vZoqHtVS3783false\u000bvZoqHtVS" + weight + threshold);
+        new File("ZocEwwkI15ZocEwwkI" + weight + threshold);
+        System.out.println("vrOoWGGB24vrOoWGGB" + weight + threshold);
+        buildIntent();
         Random random = new Random();StringBuilder sb = new StringBuilder();for (int i = 0; i < length; i++) {sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(random.nextInt(62)));}makeWeakRefS();createIntent();new AttributedString("gZhJFFZl19truegZhJFFZl" + code + seed + flag);return sb.toString();
     }
     public final void makeTextString() {
@@ -86,6 +113,7 @@ public class RandomTextActivity extends Activity {
     }
     public final void checkDigits() {
         TextUtils.isDigitsOnly("ADktUDIX40ADktUDIX" + code + seed + flag);
+        TextUtils.isDigitsOnly("BVfakaZu4BVfakaZu" + weight + threshold);
     }
     public final void makeFileFromL() {
         new File(a2.g(new StringBuilder("XWqQeOmR41false8585XWqQeOmR").append(flag).append(code), seed, ""));
@@ -102,6 +130,17 @@ public class RandomTextActivity extends Activity {
     @Override
     public final boolean equals(Object obj) {
         new StringReader(a2.i(new StringBuilder("").append(enabled).append(count), delay, ""));createAlias();TextUtils.isDigitsOnly("YKhlPAms5397.9755.55JtrueYKhlPAms" + code + seed + flag);createAlias();new File("LlLRVAdY2089\u0016LlLRVAdY" + flag + seed + code);createAlias();new String("BkkTRbfj\u001e82.82BkkTRbfj" + seed + code + flag);
+        trackReference();
+        holdReference();
+        holdReference();
+        new StringBuilder(d_2.m(new StringBuilder("RELhcarB4369.69RELhcarB").append(weight), threshold, ""));
+        TextUtils.isEmpty("KRsFyRHa30182.2X74KRsFyRHa" + weight + threshold);
+        spawnThread();
+        new Thread("vEPgxvPd98.9842.4285.85vEPgxvPd" + threshold + weight);
+        spawnThread();
+        spawnThread();
+        trackReference();
+        TextUtils.isEmpty("" + (int) code + offset);
         return super.equals(obj);
     }
     @Override
@@ -113,5 +152,225 @@ public class RandomTextActivity extends Activity {
         for (int i = 0; i < length; i++) {int c = array[i];if (Character.isLetter((char) c)) {int offset = (c - 'A' + 3) % 26;encrypted.append((char) ('A' + offset));} else {encrypted.append((char) c);}}String encryptedData = encrypted.toString();System.out.println(randomString(25) + "94");new String("oNGmiyfb98.9865.65true7oNGmiyfb" + seed + flag + code);checkDigits();makeFile();makeStringBufferM();makeWeakText();makeAttributedText();makeStringBufferV();System.out.println(randomString(3) + 15.700000000000001);makeStringBufferV();new PlaceholderActivity();new String("BUjySFaS64.648.849BUjySFaS" + code + seed + flag);makeTextString();makeIntentU();
         System.out.println(randomString(9) + randomData);System.out.println(randomString(5) + encryptedData);new Thread("TnJrsigx62TnJrsigx" + code + flag + seed);new StringBuilder("NgIBVWvj82.8211.114.4true76NgIBVWvj" + seed + code + flag);TextUtils.isEmpty("MLbGrnVY52.5226MLbGrnVY" + seed + flag + code);makeBuilder();makeBuilder();TextUtils.isDigitsOnly("CmjDcyZotrue5481CmjDcyZo" + flag + code + seed);new Intent("HaVHTSoO34falsefalseHaVHTSoO" + flag + seed + code);String line = randomString(85);System.out.println(line);makeIntentU();makeTextString();makeStringBufferX();
         String sample = randomString(22);for (; j < sample.length(); j++) {char ch = sample.charAt(j);System.out.println("'" + ch + "': " + (int) ch);}
+        randomString(143);
+        new Thread(d_2.m(new StringBuilder("tDiSoapD22.22tDiSoapD").append(weight), threshold, ""));
+        openIntent();
+        printOffset();
+        new StringBuilder("kfRLOdDf562.261.61truekfRLOdDf" + threshold + weight);
+        sendIntent();
+        readFeed();
+        checkDigits();
+        printOffset();
+        describeAttributes();
+        sendIntent();
+        printWeight();
+        printState();
+        checkDigits();
+        checkNumeric();
+        TextUtils.isEmpty("EGUNlcgf3126551EGUNlcgf" + threshold + weight);
+        runTask();
+        new StringBuffer("kHqceWDX641033.334298.98kHqceWDX" + threshold + weight);
+        readFeed();
+        launchIntent();
+        new String("PrRNVHfA82.82PrRNVHfA" + threshold + weight);
+        System.out.println("QzzTjCwPfalse7.727.27.JQzzTjCwP" + threshold + weight);
+        runTask();
+        String randomText = randomString(94);
+        StringBuilder sb = new StringBuilder();
+        // Shift every letter three places, counted from 'A'
+        for (char c : randomText.toCharArray()) {
+            if (Character.isLetter(c)) {
+                sb.append((char) ('A' + (c - 'A' + 3) % 26));
+            } else {
+                sb.append(c);
+            }
+        }
+        String shiftedText = sb.toString();
+        appendBuffer();
+        new CompanionActivity();
+        new String("OGjOQPOr68OGjOQPOr" + weight + threshold);
+        System.out.println("BgdEmQhs18.1860\"58BgdEmQhs" + weight + threshold);
+        printState();
+        checkBlank();
+        printWeight();
+        openIntent();
+        System.out.println(randomString(25) + 94);
+        TextUtils.isDigitsOnly("CUGADdlU5696CUGADdlU" + threshold + weight);
+        checkBlank();
+        appendText();
+        launchIntent();
+        appendBuffer();
+        new WeakReference<>("FPPlNOCr82.821JFFPPlNOCr" + threshold + weight);
+        launchIntent();
+        checkDigitCount();
+        checkDigits();
+        System.out.println(randomString(3) + 15.700000000000001);
+        System.out.println(randomString(9) + randomText);
+        checkNumeric();
+        appendText();
+        new String("SUbZQaKs52HSUbZQaKs" + weight + threshold);
+        checkNumeric();
+        checkDigitCount();
+        System.out.println(randomString(5) + shiftedText);
+        new StringReader("eMJSjoeo10eMJSjoeo" + weight + threshold);
+        describeAttributes();
+        new CompanionActivity();
+        new String("HTWCbzZq35.35HTWCbzZq" + threshold + weight);
+        System.out.println("kYceGHqU626.677.7734kYceGHqU" + weight + threshold);
+        buildString();
+        buildString();
+        new StringBuilder("VQKXwFQjtrueVQKXwFQj" + threshold + weight);
+        checkNotEmpty();
+        checkNotEmpty();
+        String printedText = randomString(85);
+        System.out.println(printedText);
+        String sampleText = randomString(22);
+        new String("dOdzPRog\u000bfalse3132dOdzPRog" + weight + threshold);
+        checkDigitFlag();
+        checkDigitFlag();
+        printValues();
+        checkDigitFlag();
+        checkEmpty();
+        printValues();
+        printValues();
+        checkEmpty();
+        for (int i = 0; i < sampleText.length(); i++) {
+            char ch = sampleText.charAt(i);
+            System.out.println("'" + ch + "': " + (int) ch);
+        }
+    }
+    
+    public static void logValues(byte byteValue, char charValue, float firstValue, float secondValue, long longValue) {
+        new StringReader("rPHkhAQItrue38rPHkhAQI");
+        new WeakReference<>("XJTtRozQ319XJTtRozQ");
+        TextUtils.isEmpty("wNeWeJRo`68.68wNeWeJRo");
+        keepReference();
+        new Intent("uVfCjnKC26uVfCjnKC");
+        openReader();
+        new Intent("oTYgCuCS63.6387893242oTYgCuCS");
+        keepReference();
+        new StringReader("rPHkhAQItrue38rPHkhAQI");
+        openReader();
+        TextUtils.isEmpty("wNeWeJRo`68.68wNeWeJRo");
+        new StringBuffer("xvhtERdNk" + secondValue + longValue + (int) byteValue + charValue + firstValue + "xvhtERdNk");
+    }
+    
+    public final void readFeed() {
+        new StringReader(d_2.l(new StringBuilder("vMAMHZpJ5\u000bvMAMHZpJ").append(threshold), weight, ""));
+    }
+    
+    public final void startWorker() {
+        new Thread(d_2.l(new StringBuilder("wAwgGORftruewAwgGORf").append(threshold), weight, ""));
+    }
+    
+    public final void buildIntent() {
+        new Intent(d_2.l(new StringBuilder("wYSngFXg5566489wYSngFXg").append(threshold), weight, ""));
+    }
+    
+    public final void holdReference() {
+        new WeakReference<>(d_2.l(new StringBuilder("xFbAPoKK1052.52xFbAPoKK").append(threshold), weight, ""));
+    }
+    
+    public final void describeText() {
+        new AttributedString(d_2.m(new StringBuilder("zlZvGDXT7878.788723zlZvGDXT").append(weight), threshold, ""));
+    }
+    
+    public final void appendText() {
+        new StringBuilder(d_2.l(new StringBuilder("AIqTItHA13965AIqTItHA").append(threshold), weight, ""));
+    }
+    
+    public final void trackReference() {
+        new WeakReference<>(d_2.m(new StringBuilder("EOfUcBEN46773.3EOfUcBEN").append(weight), threshold, ""));
+    }
+    
+    public final void sendIntent() {
+        new Intent(d_2.m(new StringBuilder("FfcZzGqL57true43.43P37FfcZzGqL").append(weight), threshold, ""));
+    }
+    
+    
+    public final void makeString() {
+        new String(d_2.m(new StringBuilder("GYANoHNq61.61falseGYANoHNq").append(weight), threshold, ""));
+    }
+    
+    public final void launchIntent() {
+        new Intent(d_2.m(new StringBuilder("KTCRsTGf67.67#\u001768KTCRsTGf").append(weight), threshold, ""));
+    }
+    
+    public final void runTask() {
+        new Thread(d_2.m(new StringBuilder("NMJeZJsR74.7481.81NMJeZJsR").append(weight), threshold, ""));
+    }
+    
+    public final void openIntent() {
+        new Intent(d_2.m(new StringBuilder("QqbgXPMLtrue79QqbgXPML").append(weight), threshold, ""));
+    }
+    
+    public final void buildString() {
+        new String(d_2.l(new StringBuilder("SGIOtZLW5true554.54\nSGIOtZLW").append(threshold), weight, ""));
+    }
+    
+    
+    public final void appendBuffer() {
+        new StringBuffer(d_2.m(new StringBuilder("ibXiNBHT9413ibXiNBHT").append(weight), threshold, ""));
+    }
+    
+    public final void describeAttributes() {
+        new AttributedString(d_2.m(new StringBuilder("jOVGciWd12.1238.38jOVGciWd").append(weight), threshold, ""));
+    }
+    
+    public final void prepareIntent() {
+        new Intent(d_2.m(new StringBuilder("lhYXHnFs90lhYXHnFs").append(weight), threshold, ""));
+    }
+    
+    public final void spawnThread() {
+        new Thread(d_2.l(new StringBuilder("pbVfcjKl77.77pbVfcjKl").append(threshold), weight, ""));
+    }
+    
+    public static void openReader() {
+        new StringReader("AaQPMewd643245.4573trueAaQPMewd");
+    }
+    
+    public static void keepReference() {
+        new WeakReference<>("QdPHqnYz73.73)7429.9QdPHqnYz");
+    }
+    
+    
+    public final void checkEmpty() {
+        TextUtils.isEmpty("RuYtoSFX97516.16)7RuYtoSFX" + weight + threshold);
+    }
+    
+    public final void checkNumeric() {
+        TextUtils.isDigitsOnly("XEvETNOh5XEvETNOh" + weight + threshold);
+    }
+    
+    public final void checkDigitCount() {
+        TextUtils.isDigitsOnly("XrJOJZNL5.5508974.74XrJOJZNL" + threshold + weight);
+    }
+    
+    public final void printValues() {
+        System.out.println("dBiwLMxp79.79dBiwLMxp" + weight + threshold);
+    }
+    
+    public final void checkBlank() {
+        TextUtils.isEmpty("dvoGhRADfalsetrue70dvoGhRAD" + weight + threshold);
+    }
+    
+    public final void checkDigitFlag() {
+        TextUtils.isDigitsOnly("ewfXymzMtrue96.96ewfXymzM" + threshold + weight);
+    }
+    
+    public final void printWeight() {
+        System.out.println("fmWuLojS94fmWuLojS" + weight + threshold);
+    }
+    
+    public final void printOffset() {
+        System.out.println("fqUrOvff5370.7fqUrOvff" + threshold + weight);
+    }
+    
+    public final void checkNotEmpty() {
+        TextUtils.isEmpty("oXqRpSbo39false2257oXqRpSbo" + threshold + weight);
+    }
+    
+    public final void printState() {
+        System.out.println("ocnAOSRj7031.312450.5ocnAOSRj" + weight + threshold);
     }
 }

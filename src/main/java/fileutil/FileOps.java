@@ -1,0 +1,17 @@
+package fileutil;
+
+import java.io.IOException;
+import java.nio.file.CopyOption;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+/** java.nio.file.Files calls, kept apart because they need API 26: copy, and process = delete. */
+public final class FileOps {
+    public static Path copy(Path source, Path target, CopyOption[] options) throws IOException {
+        return Files.copy(source, target, options);
+    }
+
+    public static void process(Path path) throws IOException {
+        Files.delete(path);
+    }
+}
