@@ -21,4 +21,15 @@ public final class d_2 {
     public static StringBuilder q(String a, int i, String s) {
         return new StringBuilder(a).append(i).append(s);
     }
+
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    public static StringBuilder s(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    public static void w(Object value) {
+    }
 }

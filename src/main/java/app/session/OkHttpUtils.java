@@ -124,7 +124,7 @@ public final class OkHttpUtils implements com.google.protobuf.m0_2, com.google.p
         while (i < limit) {
             int codePoint = str.codePointAt(i);
             if (codePoint >= 32 && codePoint != 127 && (codePoint < 128 || unicodeAllowed)
-                    && !kotlin.text.v_2.z1(encodeSet, (char) codePoint)
+                    && !kotlin.text.StringsKt.contains(encodeSet, (char) codePoint, false)
                     && (codePoint != 37 || alreadyEncoded && (!strict || isPercentEncoded(str, i, limit)))
                     && (codePoint != 43 || !plusIsSpace)) {
                 i += Character.charCount(codePoint);
@@ -140,9 +140,9 @@ public final class OkHttpUtils implements com.google.protobuf.m0_2, com.google.p
                 codePoint2 = str.codePointAt(i);
                 if (!alreadyEncoded || codePoint2 != 9 && codePoint2 != 10 && codePoint2 != 12 && codePoint2 != 13) {
                     if (codePoint2 == 43 && plusIsSpace) {
-                        result.writeUtf8(alreadyEncoded ? "+" : "");
+                        result.writeUtf8(alreadyEncoded ? "+" : "%2B");
                     } else if (codePoint2 < 32 || codePoint2 == 127 || (codePoint2 >= 128 && !unicodeAllowed) ||
-                            kotlin.text.v_2.z1(encodeSet, (char) codePoint2) ||
+                            kotlin.text.StringsKt.contains(encodeSet, (char) codePoint2, false) ||
                             (codePoint2 == 37 && (!alreadyEncoded || (strict && !isPercentEncoded(str, i, limit))))) {
                         if (encoded == null) {
                             encoded = new Utf8Buffer();
@@ -248,13 +248,13 @@ public final class OkHttpUtils implements com.google.protobuf.m0_2, com.google.p
         for (int index = 0; index < size; index++) {
             String name = headers.b(index);
             String value = headers.l(index);
-            if (kotlin.text.v_2.C1(name, "Cache-Control")) {
+            if (kotlin.text.StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue != null) {
                     canUseHeaderValue = 0;
                 } else {
                     headerValue = value;
                 }
-            } else if (!kotlin.text.v_2.C1(name, "Pragma")) {
+            } else if (!kotlin.text.StringsKt.equals(name, "Pragma", true)) {
                 continue;
             } else {
                 canUseHeaderValue = 0;
@@ -268,14 +268,14 @@ public final class OkHttpUtils implements com.google.protobuf.m0_2, com.google.p
                         tokenEnd = value.length();
                         break;
                     }
-                    if (kotlin.text.v_2.z1("=,;", value.charAt(tokenEnd))) {
+                    if (kotlin.text.StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                         break;
                     }
                     tokenEnd++;
                 }
                 String rawDirective = value.substring(pos, tokenEnd);
                 NullChecks.checkNotNullExpressionValue(rawDirective, "this as java.lang.String…ing(startIndex, endIndex)");
-                String directive = kotlin.text.v_2.Y1(rawDirective).toString();
+                String directive = kotlin.text.StringsKt.trim((CharSequence) rawDirective).toString();
                 String parameter;
                 if (tokenEnd == value.length() || value.charAt(tokenEnd) == ',' || value.charAt(tokenEnd) == ';') {
                     tokenEnd++;
@@ -291,7 +291,7 @@ public final class OkHttpUtils implements com.google.protobuf.m0_2, com.google.p
                             if (pos >= valueLength) {
                                 pos = value.length();
                                 break;
-                            } else if (kotlin.text.v_2.z1(",;", value.charAt(pos))) {
+                            } else if (kotlin.text.StringsKt.contains(",;", value.charAt(pos), false)) {
                                 break;
                             } else {
                                 pos++;
@@ -299,38 +299,38 @@ public final class OkHttpUtils implements com.google.protobuf.m0_2, com.google.p
                         }
                         String rawParameter = value.substring(parameterStart, pos);
                         NullChecks.checkNotNullExpressionValue(rawParameter, "this as java.lang.String…ing(startIndex, endIndex)");
-                        parameter = kotlin.text.v_2.Y1(rawParameter).toString();
+                        parameter = kotlin.text.StringsKt.trim((CharSequence) rawParameter).toString();
                     } else {
                         parameterStart++;
-                        int closingQuote = kotlin.text.v_2.G1(value, '\"', parameterStart, false, 4);
+                        int closingQuote = kotlin.text.StringsKt.indexOf(value, '\"', parameterStart, false);
                         parameter = value.substring(parameterStart, closingQuote);
                         NullChecks.checkNotNullExpressionValue(parameter, "this as java.lang.String…ing(startIndex, endIndex)");
                         pos = closingQuote + 1;
                     }
                 }
-                if (kotlin.text.v_2.C1("no-cache", directive)) {
+                if (kotlin.text.StringsKt.equals("no-cache", directive, true)) {
                     noCache = true;
-                } else if (kotlin.text.v_2.C1("no-store", directive)) {
+                } else if (kotlin.text.StringsKt.equals("no-store", directive, true)) {
                     noStore = true;
-                } else if (kotlin.text.v_2.C1("max-age", directive)) {
+                } else if (kotlin.text.StringsKt.equals("max-age", directive, true)) {
                     maxAgeSeconds = Util.toNonNegativeInt(parameter, -1);
-                } else if (kotlin.text.v_2.C1("s-maxage", directive)) {
+                } else if (kotlin.text.StringsKt.equals("s-maxage", directive, true)) {
                     sMaxAgeSeconds = Util.toNonNegativeInt(parameter, -1);
-                } else if (kotlin.text.v_2.C1("private", directive)) {
+                } else if (kotlin.text.StringsKt.equals("private", directive, true)) {
                     isPrivate = true;
-                } else if (kotlin.text.v_2.C1("public", directive)) {
+                } else if (kotlin.text.StringsKt.equals("public", directive, true)) {
                     isPublic = true;
-                } else if (kotlin.text.v_2.C1("must-revalidate", directive)) {
+                } else if (kotlin.text.StringsKt.equals("must-revalidate", directive, true)) {
                     mustRevalidate = true;
-                } else if (kotlin.text.v_2.C1("max-stale", directive)) {
+                } else if (kotlin.text.StringsKt.equals("max-stale", directive, true)) {
                     maxStaleSeconds = Util.toNonNegativeInt(parameter, Integer.MAX_VALUE);
-                } else if (kotlin.text.v_2.C1("min-fresh", directive)) {
+                } else if (kotlin.text.StringsKt.equals("min-fresh", directive, true)) {
                     minFreshSeconds = Util.toNonNegativeInt(parameter, -1);
-                } else if (kotlin.text.v_2.C1("only-if-cached", directive)) {
+                } else if (kotlin.text.StringsKt.equals("only-if-cached", directive, true)) {
                     onlyIfCached = true;
-                } else if (kotlin.text.v_2.C1("no-transform", directive)) {
+                } else if (kotlin.text.StringsKt.equals("no-transform", directive, true)) {
                     noTransform = true;
-                } else if (kotlin.text.v_2.C1("immutable", directive)) {
+                } else if (kotlin.text.StringsKt.equals("immutable", directive, true)) {
                     immutable = true;
                 }
             }
@@ -392,11 +392,11 @@ public final class OkHttpUtils implements com.google.protobuf.m0_2, com.google.p
         ArrayList arrayList = new ArrayList();
         int ampersand;
         for (int pos = 0; pos <= str.length(); pos = ampersand + 1) {
-            ampersand = kotlin.text.v_2.G1(str, '&', pos, false, 4);
+            ampersand = kotlin.text.StringsKt.indexOf(str, '&', pos, false);
             if (ampersand == -1) {
                 ampersand = str.length();
             }
-            int equalsSign = kotlin.text.v_2.G1(str, '=', pos, false, 4);
+            int equalsSign = kotlin.text.StringsKt.indexOf(str, '=', pos, false);
             if (equalsSign != -1 && equalsSign <= ampersand) {
                 String name = str.substring(pos, equalsSign);
                 NullChecks.checkNotNullExpressionValue(name, "this as java.lang.String…ing(startIndex, endIndex)");

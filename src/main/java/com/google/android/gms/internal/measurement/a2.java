@@ -1,6 +1,11 @@
 package com.google.android.gms.internal.measurement;
 
+import android.os.IBinder;
+import android.os.Parcel;
+
 import java.io.PrintStream;
+
+import wrapper.RemoteHandle;
 
 /** String glue of the padding: each appends its values and a suffix; u and v print the result. */
 public final class a2 {
@@ -26,6 +31,13 @@ public final class a2 {
 
     public static StringBuilder j(String a, int i, long l, int b) {
         return new StringBuilder(a).append(i).append(l).append(b);
+    }
+
+    /** The binder that a reply carries, as a RemoteHandle (null for none); the reply is recycled. */
+    public static RemoteHandle m(Parcel reply) {
+        IBinder binder = reply.readStrongBinder();
+        reply.recycle();
+        return binder == null ? null : new RemoteHandle(binder);
     }
 
     public static String t(StringBuilder sb, int i, String s) {

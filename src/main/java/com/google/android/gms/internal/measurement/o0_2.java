@@ -9,4 +9,7 @@ public final class o0_2 {
     public static String O(String a, String b) {
         return a + b;
     }
+
+    public static void V() {
+    }
 }

@@ -1,0 +1,6 @@
+package app.deferred;
+
+/** A value available later. */
+public interface DeferredValue {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package app.dynamite;
+
+/** What a LoaderException is about. */
+public final class LoaderInfo {
+}

@@ -1,0 +1,6 @@
+package app.measurement;
+
+/** How a consent value was set. */
+public enum ConsentStatus {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package app.measurement;
+
+/** The measurement service's store. */
+public final class ServiceStore {
+}

@@ -1,0 +1,5 @@
+package app.render;
+
+/** Draws the frames of a RenderTarget. */
+public interface FrameRenderer {
+}

@@ -1,0 +1,5 @@
+package app.report;
+
+/** The payload of a crash report. */
+public final class ReportPayload {
+}

@@ -1,0 +1,6 @@
+package app.task;
+
+/** Work that gives a result. */
+public interface Task {
+    Object execute();
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+/** Runs work under a guard. */
+public interface TaskRunner {
+}

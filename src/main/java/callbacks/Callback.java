@@ -1,0 +1,5 @@
+package callbacks;
+
+/** A callback with nothing left to implement. */
+public interface Callback {
+}

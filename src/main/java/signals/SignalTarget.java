@@ -1,0 +1,6 @@
+package signals;
+
+/** Told that a signal arrived. */
+public interface SignalTarget {
+    void signal();
+}

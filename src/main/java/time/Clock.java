@@ -1,0 +1,8 @@
+package time;
+
+/** The wall clock. */
+public final class Clock {
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

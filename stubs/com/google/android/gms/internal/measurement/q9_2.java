@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stands in for a Play services measurement flag group. */
+public interface q9_2 {
+}

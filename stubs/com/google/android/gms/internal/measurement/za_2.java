@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stands in for a Play services measurement flag group. */
+public final class za_2 {
+}
