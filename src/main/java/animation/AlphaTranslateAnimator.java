@@ -2,7 +2,7 @@ package animation;
 
 import android.view.View;
 
-import animation.AnimationType;
+import animation.PopupAnimationType;
 import interpolator.AnimInterpolator;
 
 /**
@@ -15,7 +15,7 @@ public final class AlphaTranslateAnimator extends BaseAnimator {
     public float hiddenY;
 
     public AlphaTranslateAnimator(
-            final View view, final int duration, final AnimationType type) {
+            final View view, final int duration, final PopupAnimationType type) {
         super(view, duration, type);
     }
 

@@ -3,12 +3,12 @@ package animation;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import animation.AnimationType;
+import animation.PopupAnimationType;
 import interpolator.AnimInterpolator;
 
 public final class TranslateAnimator extends BaseAnimator {
 
-    public TranslateAnimator(final View view, final int duration, final AnimationType type) {
+    public TranslateAnimator(final View view, final int duration, final PopupAnimationType type) {
         super(view, duration, type);
     }
 

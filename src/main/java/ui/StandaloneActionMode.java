@@ -57,15 +57,11 @@ public final class StandaloneActionMode extends ActionModeBase
 
     @Override
     public final void onMenuChanged(final MenuBuilder menu) {
-        // Rebuilds the menu through the callback first, then updates the context view's d if there
-        // is one.
+        // Rebuilds the menu through the callback first, then shows the context view's overflow
+        // menu if it has one.
         invalidate();
 
-        androidx.appcompat.widget.n_2 mb =
-                this.contextView.d;
-        if (mb != null) {
-            mb.n();
-        }
+        this.contextView.showOverflowMenu();
     }
 
     @Override
@@ -115,7 +111,7 @@ public final class StandaloneActionMode extends ActionModeBase
 
     @Override
     public final boolean isTitleOptional() {
-        return this.contextView.P;
+        return this.contextView.isTitleOptional();
     }
 
     @Override

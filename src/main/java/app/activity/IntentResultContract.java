@@ -18,6 +18,6 @@ public final class IntentResultContract extends ActivityResultContractBase {
 
    @Override
    public final Object parseResult(Intent intent, int resultCode) {
-      return new ActivityResult(intent, resultCode);
+      return new ActivityResult(resultCode, intent);
    }
 }

@@ -62,14 +62,14 @@ public final class b_2 {
         a_2 listener = this.c;
         if (listener != null) {
             new HashSet<>(this.b);
-            ChipGroup chipGroup = (ChipGroup) ((androidx.appcompat.app.v_2) listener).b;
+            CheckableChipGroup chipGroup = (CheckableChipGroup) ((androidx.appcompat.app.v_2) listener).b;
             CheckedStateCallback callback = chipGroup.r;
             if (callback != null) {
                 chipGroup.s.b(chipGroup);
                 CheckedStateAdapter adapter = (CheckedStateAdapter) callback;
-                if (((ChipGroup) adapter.group).s.d) {
+                if (((CheckableChipGroup) adapter.group).s.d) {
                     androidx.activity.d_2.w(adapter.target);
-                    ((ChipGroup) adapter.group).getCheckedChipId();
+                    ((CheckableChipGroup) adapter.group).getCheckedChipId();
                     throw null;
                 }
             }

@@ -9,6 +9,11 @@ import wrapper.RemoteHandle;
 
 /** String glue of the padding: each appends its values and a suffix; u and v print the result. */
 public final class a2 {
+    /** (a - b) * f + c: from b toward a by the fraction f, plus c. */
+    public static float a(float a, float b, float f, float c) {
+        return (a - b) * f + c;
+    }
+
     public static String e(String a, String b, String c) {
         return a + b + c;
     }

@@ -1,0 +1,5 @@
+package controllers;
+
+/** Follows the constraint controllers. */
+public interface ConstraintCallback {
+}

@@ -1,0 +1,5 @@
+package executor;
+
+/** Runs work's background tasks. */
+public interface TaskRunner {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** A value a keyframe holds. */
+public final class KeyframeValue {
+}
