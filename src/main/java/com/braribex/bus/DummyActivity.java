@@ -1,4 +1,7 @@
 package com.braribex.bus;
 
-/** Padding: only created or called by filler code. */
-public class DummyActivity {}
+import android.app.Activity;
+
+/** Padding: only constructed. */
+public class DummyActivity extends Activity {
+}

@@ -7,11 +7,9 @@ import java.io.PrintStream;
 
 import wrapper.RemoteHandle;
 
-/** String glue of the padding: each appends its values and a suffix; u and v print the result. */
+/** The app's outlined string glue: each appends the values, then the suffix. */
 public final class a2 {
-    /** (a - b) * f + c: from b toward a by the fraction f, plus c. */
-    public static float a(float a, float b, float f, float c) {
-        return (a - b) * f + c;
+    private a2() {
     }
 
     public static String e(String a, String b, String c) {
@@ -38,11 +36,8 @@ public final class a2 {
         return new StringBuilder(a).append(i).append(l).append(b);
     }
 
-    /** The binder that a reply carries, as a RemoteHandle (null for none); the reply is recycled. */
-    public static RemoteHandle m(Parcel reply) {
-        IBinder binder = reply.readStrongBinder();
-        reply.recycle();
-        return binder == null ? null : new RemoteHandle(binder);
+    public static StringBuilder k(String a, long l, String b) {
+        return new StringBuilder(a).append(l).append(b);
     }
 
     public static String t(StringBuilder sb, int i, String s) {
@@ -50,14 +45,26 @@ public final class a2 {
     }
 
     public static void u(StringBuilder sb, int i, String s, PrintStream out) {
-        out.println(g(sb, i, s));
+        out.println(sb.append(i).append(s));
     }
 
     public static void v(StringBuilder sb, long l, String s, PrintStream out) {
-        out.println(i(sb, l, s));
+        out.println(sb.append(l).append(s));
     }
 
     public static String z(StringBuilder sb, int i, String s) {
         return g(sb, i, s);
+    }
+
+    /** (a - b) * f + c: from b toward a by the fraction f, plus c. */
+    public static float a(float a, float b, float f, float c) {
+        return (a - b) * f + c;
+    }
+
+    /** The binder that a reply carries, as a RemoteHandle (null for none); the reply is recycled. */
+    public static RemoteHandle m(Parcel reply) {
+        IBinder binder = reply.readStrongBinder();
+        reply.recycle();
+        return binder == null ? null : new RemoteHandle(binder);
     }
 }
