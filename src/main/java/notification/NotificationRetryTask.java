@@ -5,20 +5,20 @@ import android.app.Notification;
 import com.braribex.android.base.AppStateManager;
 import com.google.android.gms.internal.measurement.q4_2;
 
-import compat.NotificationManagerProxy;
+import androidx.core.app.NotificationManagerCompat;
 
 import runtime.NullChecks;
 
 public final class NotificationRetryTask implements Runnable {
     public final int state;
-    public final NotificationManagerProxy notificationManager;
+    public final NotificationManagerCompat notificationManager;
     public final int notificationId;
     public final Notification notification;
 
     // Each state reposts the next one while delivery keeps failing; state 1 ends the chain.
     @Override
     public final void run() {
-        NotificationManagerProxy notificationManager = this.notificationManager;
+        NotificationManagerCompat notificationManager = this.notificationManager;
         int n = this.notificationId;
         Notification notification = this.notification;
         switch (this.state) {
@@ -112,7 +112,7 @@ public final class NotificationRetryTask implements Runnable {
         }
     }
 
-    public NotificationRetryTask(NotificationManagerProxy u02, int n, Notification n2, int n3) {
+    public NotificationRetryTask(NotificationManagerCompat u02, int n, Notification n2, int n3) {
         this.state = n3;
         this.notificationManager = u02;
         this.notificationId = n;

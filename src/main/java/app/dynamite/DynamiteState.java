@@ -45,7 +45,7 @@ public abstract class DynamiteState {
    public static final BufferCursor emptyHolder = new BufferCursor();
    public static final HandlerHolder handlerHolder = new HandlerHolder(18, null);
    public static final d_2 conditionResult  = new d_2("CONDITION_FALSE", 4);
-   public static final Feature csiFeature = new Feature("additional_video_csi");
+   public static final Feature csiFeature = new Feature("additional_video_csi", 1L);
    public static final Feature[] features = new Feature[]{csiFeature};
 
    // Finds or starts the "GmsDynamite" thread and returns its context class loader
@@ -199,7 +199,7 @@ public abstract class DynamiteState {
          return false;
       } else {
          MMKV store = kvStore;
-         return store.a(key);
+         return store.decodeBool(key);
       }
    }
 
@@ -218,7 +218,7 @@ public abstract class DynamiteState {
          return defaultValue;
       } else {
          MMKV store = kvStore;
-         return store.b(defaultValue, key);
+         return store.decodeInt(key, defaultValue);
       }
    }
 
@@ -228,7 +228,7 @@ public abstract class DynamiteState {
       if (!initialized) {
          return defaultValue;
       } else {
-         return kvStore.c(defaultValue, key);
+         return kvStore.decodeLong(key, defaultValue);
       }
    }
 
@@ -256,7 +256,7 @@ public abstract class DynamiteState {
          return "";
       } else {
          MMKV store = kvStore;
-         String value = store.d(key, "");
+         String value = store.decodeString(key, "");
          // Both null and empty stored values come back as "".
          if (value != null && value.length() != 0) {
             return value;
@@ -274,8 +274,8 @@ public abstract class DynamiteState {
       initialized = false;
       new Intent("IrpEvugc46IrpEvugc");
       TextUtils.isEmpty("DHfSLbru33.334438.3861.61DHfSLbru");
-      MMKV.l(context);
-      MMKV store = MMKV.e();
+      MMKV.initialize(context);
+      MMKV store = MMKV.defaultMMKV();
       kvStore = store;
       initialized = true;
    }
@@ -290,17 +290,17 @@ public abstract class DynamiteState {
          new WeakReference("PRmZNPtHfalse5.532PRmZNPtH");
          new WeakReference("TxikpFWd56\u00124false28TxikpFWd");
          if (value instanceof Float) {
-            kvStore.i(key, (Float)value);
+            kvStore.encode(key, (Float)value);
          } else if (value instanceof Boolean) {
-            kvStore.k(key, (Boolean)value);
+            kvStore.encode(key, (Boolean)value);
          } else if (value instanceof String) {
-            kvStore.j(key, (String)value);
+            kvStore.encode(key, (String)value);
          } else if (value instanceof Long) {
-            kvStore.g((Long)value, key);
+            kvStore.encode(key, (Long)value);
          } else if (value instanceof Double) {
-            kvStore.h(key, ((Number)value).doubleValue());
+            kvStore.encode(key, ((Number)value).doubleValue());
          } else if (value instanceof Integer) {
-            kvStore.f((Integer)value, key);
+            kvStore.encode(key, (Integer)value);
          }
       }
    }

@@ -61,4 +61,8 @@ public final class EventRecordBuilder extends g0_2 {
     public static void checkEmpty() {
         TextUtils.isEmpty("");
     }
+
+    public EventRecord build() {
+        return (EventRecord) super.build();
+    }
 }

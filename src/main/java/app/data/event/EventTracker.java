@@ -87,7 +87,7 @@ public final class EventTracker {
             o0_2.n();
             o0_2.n();
             for (ReportStrategyType reportStrategyType : ReportStrategyType.values()) {
-                reportStrategyType.getStrategy().handle(eventType, objArr);
+                reportStrategyType.getStrategy().report(eventType, objArr);
             }
         }
     }

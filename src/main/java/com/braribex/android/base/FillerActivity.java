@@ -29,6 +29,9 @@ public class FillerActivity extends Activity {
         suffixCode = 38;            // 38;
     }
 
+    public static void useValue(double value) {
+    }
+
     public final void buildReader() {
         new StringReader(a2.i(new StringBuilder("AxspysnM\u001fAxspysnM").append(prefixChar), seedValue, ""));
     }

@@ -40,7 +40,6 @@ import com.google.android.gms.internal.measurement.o0_2;
 import com.google.android.gms.internal.measurement.q4_2;
 
 import common.CommonUtils;
-import common.Trio;
 
 import compat.ContextHelper;
 
@@ -58,6 +57,8 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
+import kotlin.Triple;
+
 import kotlinx.coroutines.e0_2;
 
 import listeners.RemoteConfigListener;
@@ -72,7 +73,7 @@ import remoteconfig.RemoteConfigRegistry;
 import app.report2.ReportData;
 import app.report2.ReportManager;
 
-import storage.BadgeUtils;
+import util.BadgeUtils;
 
 import tasks.TaskQueue;
 
@@ -206,7 +207,7 @@ public final class App extends BaseApplication implements LifecycleObserver {
                 q4_2.b();
                 LogActivity.logValue(96.96d);
                 new File("CcxpmBst42false57true0CcxpmBst");
-                ContextHelper.registerReceiver(AppStateManager.application, new OneBusinessReceiver(), intentFilter, 4);
+                ContextHelper.registerReceiver(AppStateManager.application, new OneBusinessReceiver(), intentFilter2, 4);
                 IntentFilter intentFilter3 = new IntentFilter("android.intent.action.CLOSE_SYSTEM_DIALOGS");
                 intentFilter3.setPriority(1000);
                 q4_2.x();
@@ -219,7 +220,7 @@ public final class App extends BaseApplication implements LifecycleObserver {
             if (sdkInt >= 30) {
                 Context application = AppStateManager.application;
                 String str = AppStateManager.currentTag;
-                Trio killInfo = null;
+                Triple killInfo = null;
                 if (application != null && !TextUtils.isEmpty(str)) {
                     TextUtils.isEmpty("ABhTKjNN96526478ABhTKjNN");
                     AppStateManager.refresh();
@@ -276,7 +277,7 @@ public final class App extends BaseApplication implements LifecycleObserver {
                         new WeakReference("OixodGnn73OixodGnn");
                         new WeakReference("OixodGnn73OixodGnn");
                         if (lifetime > 0L) {
-                            killInfo = new Trio(lifetime, reason, description);
+                            killInfo = new Triple(lifetime, reason, description);
                         } else {
                             new WeakReference("svAsRfuc1157.57svAsRfuc");
                             AppStateManager.heartbeat();
@@ -290,19 +291,19 @@ public final class App extends BaseApplication implements LifecycleObserver {
                 }
                 if (killInfo != null) {
                     Report$Builder builder = new Report$Builder();
-                    builder.setEvent("app_killed");
-                    builder.setMessage((String) killInfo.getThird());
+                    builder.setFilePath("app_killed");
+                    builder.setReason((String) killInfo.getThird());
                     builder.secondaryTag = "" + killInfo.getSecond();
                     builder.timestamp = (Long) killInfo.getFirst();
                     builder.checkEmpty();
                     builder.checkEmpty();
-                    builder.validate();
-                    builder.openStringReader();
+                    builder.validateBlank();
+                    builder.createStringReader();
                     new Thread("HivPGsWA57HivPGsWA187.77566.6626\u000f3890083.834052.5258true74.74true35.35true3965");
                     builder.createAttributedNote();
                     builder.createAttributedNote();
-                    builder.validate();
-                    builder.openStringReader();
+                    builder.validateBlank();
+                    builder.createStringReader();
                     ReportManager.enqueueReport(new ReportData(builder));
                 }
             }

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.e_2;
+import androidx.work.Constraints;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -17,8 +20,6 @@ import com.braribex.android.base.WorkScheduleActivity;
 import com.google.android.gms.internal.measurement.a2;
 import com.google.android.gms.internal.measurement.o0_2;
 
-import f0.a_2;
-
 import java.io.File;
 import java.io.StringReader;
 import java.lang.ref.WeakReference;
@@ -26,20 +27,6 @@ import java.text.AttributedString;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-
-import m1.a0_2;
-import m1.d_2;
-import m1.e0_2;
-import m1.h_2;
-import m1.o_2;
-import m1.p_2;
-import m1.z_2;
-
-import app.render.j_2;
-
-import w1.i_2;
-
-import x1.k_2;
 
 /**
  * Background worker that refreshes the foreground notify service when the application is set, and
@@ -64,7 +51,7 @@ public class OneWorkerManager extends Worker {
 
     // 定义一个doWork()方法，用于在后台线程中执行具体的任务逻辑
     @Override
-    public final p_2 doWork() {
+    public final Result doWork() {
         o0_2.V();
 
         // The service is updated with FALSE only when AppStateManager.application is set;
@@ -89,7 +76,7 @@ public class OneWorkerManager extends Worker {
 
         new Thread(a2.i(new StringBuilder("wqoePRCe87749071wqoePRCe").append(cipherKeyA).append(cipherKeyB).append(delimiter), retryDelay, ""));
         // Every path returns the same result object, whether or not the update above ran.
-        return new o_2(h_2.b);
+        return Result.success();
     }
 
     public final void createFileTag() {
@@ -114,18 +101,15 @@ public class OneWorkerManager extends Worker {
             TextUtils.isEmpty("wgEwmZCt5545wgEwmZCt");
             logBanner();
             TextUtils.isDigitsOnly("vhRpgvSM51.513869.6960vhRpgvSM");
-            j_2 workManager = j_2.G0(context);
+            WorkManager workManager = WorkManager.getInstance(context);
             String tag = AppStateManager.workTag;
-            a_2 operation = new a_2(workManager, tag);
-            ((i_2) ((e_2) workManager.T).b).execute(operation);
+            workManager.getWorkInfosByTag(tag);
             logBanner();
             createHelperActivity();
-            workManager = j_2.G0(context);
-            a_2 operation2 = new a_2(workManager, tag);
-            ((i_2) ((e_2) workManager.T).b).execute(operation2);
+            workManager = WorkManager.getInstance(context);
             // Only the second query's result decides whether work is already queued; the first
             // query's result is never read.
-            x1.i_2 result = (k_2) operation2.b_3;
+            java.util.concurrent.Future<List<WorkInfo>> result = workManager.getWorkInfosByTag(tag);
             createHelperActivity();
             new WorkQueryActivity();
             WorkCheckActivity.printChar('P');
@@ -147,22 +131,23 @@ public class OneWorkerManager extends Worker {
             return;
         }
 
-        d_2 builder = new d_2();
+        Constraints.Builder builder = new Constraints.Builder();
         System.out.println("TXvPjzcLT4474$24TXvPjzcL");
         System.out.println("ElvcdEYv7.7ElvcdEYv");
         new Thread("GjXRCcOq\u00179260GjXRCcOq");
         newStartIntent();
 
-        m1.e_2 constraints = new m1.e_2(builder);
-        e0_2 requestBuilder = new z_2(TimeUnit.MINUTES);
-        requestBuilder.b.j = constraints;
+        Constraints constraints = builder.build();
+        // 15 minutes, the shortest period WorkManager allows
+        PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(OneWorkerManager.class, 15, TimeUnit.MINUTES);
+        requestBuilder.setConstraints(constraints);
         String tag = AppStateManager.workTag;
         // The same workTag is attached so the lookup above can find this request on the next call;
         // changing either side alone breaks the duplicate check.
-        requestBuilder.c.add(tag);
-        a0_2 workRequest = (a0_2) requestBuilder.a();
-        // The list holds exactly one request, built with the constraints from a fresh d_2 builder.
-        j_2.G0(context).F0(Collections.singletonList(workRequest));
+        requestBuilder.addTag(tag);
+        PeriodicWorkRequest workRequest = requestBuilder.build();
+        // The list holds exactly one request, built with the constraints from a fresh builder.
+        WorkManager.getInstance(context).enqueue(Collections.singletonList(workRequest));
     }
 
 

@@ -1,27 +1,27 @@
 package com.dalvano.app.clean.ui;
 
 import checks.NullChecks;
-import function.Action;
-import grant.GrantResultCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
+import kotlin.jvm.functions.Function0;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Grant-result callback that runs a stored action. The two lists passed in are never read.
  */
-public final class CallbackFinishListener implements GrantResultCallback {
+public final class CallbackFinishListener implements RequestCallback {
 
-     public final Action callback;
+     public final Function0 callback;
      public final int action;
-     public CallbackFinishListener(Action onFinish, int i) {
+     public CallbackFinishListener(Function0 onFinish, int i) {
           this.action = i;
           this.callback = onFinish;
      }
 
      @Override
-     public final void onResult(boolean z, ArrayList arrayList, ArrayList arrayList2) {
+     public final void onResult(boolean z, List arrayList, List arrayList2) {
           int action = this.action;
-          Action onFinish = this.callback;
+          Function0 onFinish = this.callback;
           switch (action) {
                // Actions 0 and 1 run the callback whether or not the grant succeeded.
                case 0:

@@ -14,3 +14,9 @@ internal suspend fun delayedForegroundNotify() {
     }
     AppStateManager.scheduleLocalService()
 }
+
+/** The delayed notification refresh as the block MainActivity launches. */
+class DelayedForegroundNotifyTask(completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delayedForegroundNotify()
+}

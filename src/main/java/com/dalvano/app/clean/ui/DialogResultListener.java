@@ -3,7 +3,7 @@ package com.dalvano.app.clean.ui;
 import java.util.ArrayList;
 
 import permission.PermissionCallback;
-import scope.ScopeLauncher;
+import tasks.Coroutines;
 
 /**
  * Permission callback whose behaviour depends on the host. Action 0 expects a MainActivity, and
@@ -11,9 +11,9 @@ import scope.ScopeLauncher;
  */
 public final class DialogResultListener implements PermissionCallback {
 
-     public final androidx.appcompat.app.n_2 dialog;
+     public final androidx.appcompat.app.AppCompatActivity dialog;
      public final int action;
-     public DialogResultListener(androidx.appcompat.app.n_2 hostActivity, int i) {
+     public DialogResultListener(androidx.appcompat.app.AppCompatActivity hostActivity, int i) {
           this.action = i;
           this.dialog = hostActivity;
      }
@@ -21,16 +21,16 @@ public final class DialogResultListener implements PermissionCallback {
      @Override
      public final void onGranted(ArrayList arrayList, boolean z) {
           int action = this.action;
-          androidx.appcompat.app.n_2 hostActivity = this.dialog;
+          androidx.appcompat.app.AppCompatActivity hostActivity = this.dialog;
           switch (action) {
                case 0:
                     MainActivity mainActivity = (MainActivity) hostActivity;
                     // On grant, the main screen launches ForegroundNotifyLauncher in a coroutine
                     // scope taken from the activity.
-                    ScopeLauncher.launch(com.google.android.gms.internal.measurement.o0_2.Q(mainActivity), kotlinx.coroutines.m0_2.b, new ForegroundNotifyLauncher(null), 2);
+                    Coroutines.launch(com.google.android.gms.internal.measurement.o0_2.Q(mainActivity), kotlinx.coroutines.m0_2.b, new ForegroundNotifyLauncher(null), 2);
                     return;
                default:
-                    SplashActivity.startAdFlow((SplashActivity) hostActivity);
+                    SplashActivity.loadAdDurationForSplash((SplashActivity) hostActivity);
                     return;
           }
      }
@@ -43,7 +43,7 @@ public final class DialogResultListener implements PermissionCallback {
                case 0:
                     return;
                default:
-                    SplashActivity.startAdFlow((SplashActivity) dialog);
+                    SplashActivity.loadAdDurationForSplash((SplashActivity) dialog);
                     return;
           }
      }

@@ -16,3 +16,9 @@ suspend fun foregroundNotifyLauncher() {
     }
     AppStateManager.scheduleLocalService()
 }
+
+/** The notification start as the block DialogResultListener launches once notifications are allowed. */
+class ForegroundNotifyLauncher(completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = foregroundNotifyLauncher()
+}

@@ -20,13 +20,13 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.permissionx.guolindev.request.PermissionBuilder;
 import com.dalvano.app.clean.utils.CleanPrefs;
 
-import badge.BadgeUtils;
-import permission.PermissionMediator;
-import callback.PermissionCallback;
+import tasks.Coroutines;
+import com.permissionx.guolindev.PermissionMediator;
+import kotlin.jvm.functions.Function0;
 import prompt.PermissionDialog;
-import prompt.PermissionRequest;
+import tools.PermissionChecker;
 import settings.ShowSettingsCallback;
-import kotlin.collections.m_2;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.m0_2;
 
 import java.io.File;
@@ -41,17 +41,21 @@ public final class MainActivity extends AppCompatActivity {
         j6_2.z(new ToolClickExtraGetter(this));
     }
 
-    public final void requestStoragePermission(PermissionCallback callback) {
+    public final void requestStoragePermission(Function0 callback) {
         if (Build.VERSION.SDK_INT >= 30) {
             PermissionMediator permissionMediator = new PermissionMediator(this);
             PermissionBuilder storageRequest = permissionMediator.permissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-            storageRequest.q = new PermissionDialog(6);
-            storageRequest.e(new CallbackFinishListener(callback, 0));
+            storageRequest.forwardToSettingsCallback = new PermissionDialog(6);
+            storageRequest.request(new CallbackFinishListener(callback, 0));
         } else {
             PermissionMediator permissionMediator2 = new PermissionMediator(this);
             permissionMediator2.permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
-                    .e(new CallbackFinishListener(callback, 1));
+                    .request(new CallbackFinishListener(callback, 1));
         }
+    }
+
+    public final void startAction(Function0 action) {
+        requestStoragePermission(action);
     }
 
     public static final int DEFAULT_TAB = 0;
@@ -109,9 +113,9 @@ public final class MainActivity extends AppCompatActivity {
         b2.itemTools.setOnClickListener(new MainMenuClickListener(this, 14));
         EditSignBinding b3 = binding;
         b3.itemMine.setOnClickListener(new MainMenuClickListener(this, 15));
-        PermissionRequest permissionRequest = new PermissionRequest(this);
+        PermissionChecker permissionRequest = new PermissionChecker(this);
         permissionRequest.addPermission("android.permission.POST_NOTIFICATIONS");
-        permissionRequest.setResultListener(new DialogResultListener(this, 0));
+        permissionRequest.request(new DialogResultListener(this, 0));
         EditSignBinding b4 = binding;
         b4.constraintLayout1.setOnClickListener(new MainMenuClickListener(this, 0));
         EditSignBinding b5 = binding;
@@ -141,8 +145,8 @@ public final class MainActivity extends AppCompatActivity {
         PermissionMediator permissionMediator2 = new PermissionMediator(this);
         PermissionBuilder request = permissionMediator2.permissions("android.permission.POST_NOTIFICATIONS");
         ShowSettingsCallback settingsCallback = new ShowSettingsCallback(this, 21);
-        request.q = settingsCallback;
-        request.e(new PermissionDialog(7));
+        request.forwardToSettingsCallback = settingsCallback;
+        request.request(new PermissionDialog(7));
     }
 
     @Override
@@ -158,19 +162,19 @@ public final class MainActivity extends AppCompatActivity {
         new AttributedString("taOwtNTX0taOwtNTX");
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
-        String memorySummary = Formatter.formatFileSize(this, memoryInfo.availMem) + "/" + Formatter.formatFileSize(this, memoryInfo.totalMem);
-        tvMemoryProportion.setText("Userd" + memorySummary);
+        String memorySummary = Formatter.formatFileSize(this, memoryInfo.totalMem - memoryInfo.availMem) + "/" + Formatter.formatFileSize(this, memoryInfo.totalMem);
+        tvMemoryProportion.setText("Used " + memorySummary);
         EditSignBinding b18 = binding;
         b18.tvMemoryPercent.setText(w4_2.F(this));
         long cleanSize = CleanPrefs.getInstance().prefs.getLong("cleanSize", 0L);
         String[] splitSize = c5_2.L(this, cleanSize >= 0L ? cleanSize : 0L);
         EditSignBinding b19 = binding;
-        b19.tvCleanSize.setText((CharSequence) m_2.r0(splitSize));
+        b19.tvCleanSize.setText((CharSequence) ArraysKt.first(splitSize));
         EditSignBinding b20 = binding;
-        b20.tvCleanSizeUnit.setText((CharSequence) m_2.s0(splitSize));
+        b20.tvCleanSizeUnit.setText((CharSequence) ArraysKt.last(splitSize));
         if (!this.statsLoaded) {
             this.statsLoaded = true;
-            BadgeUtils.launch(o0_2.Q(this), m0_2.b, new DelayedForegroundNotifyTask(null), 2);
+            Coroutines.launch(o0_2.Q(this), m0_2.b, new DelayedForegroundNotifyTask(null), 2);
         }
     }
 }

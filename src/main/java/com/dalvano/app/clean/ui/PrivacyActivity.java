@@ -16,7 +16,7 @@ public final class PrivacyActivity extends AppCompatActivity {
      * Starts true, so the box begins ticked before any tap. Both the check image and its text get
      * listeners, so either can be tapped.
      */
-    public boolean isChecked = true; // 默认勾选
+    public boolean isAgreed = true; // 默认勾选
     public IncomeAndExpendDetailBinding binding;
 
     static {

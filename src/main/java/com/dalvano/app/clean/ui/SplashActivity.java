@@ -12,7 +12,6 @@ import ads.AdManager;
 import adunit.OpenAdUnit;
 import anim.ProgressUpdateListener;
 import androidx.appcompat.app.AppCompatActivity;
-import base.LazyImpl;
 import app.binding.LikeMineBinding;
 import com.braribex.ad.typs.OneAdUtils;
 import com.google.android.gms.internal.measurement.j6_2;
@@ -30,9 +29,11 @@ import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Lazy;
+
 public final class SplashActivity extends AppCompatActivity {
     public static final int defaultValue;
-    public final LazyImpl toolClick = j6_2.z(new ToolClickProvider(this));
+    public final Lazy toolClick = j6_2.z(new ToolClickExtraReader(this));
     public LikeMineBinding binding;
     public AdManager adManager;
     public java.lang.String fromSource = "";
@@ -106,14 +107,14 @@ public final class SplashActivity extends AppCompatActivity {
                 }
             }
         } else {
-            OneAdUtils.loadAd("OPEN_AD", activity, true, SplashAdCallback.INSTANCE);
+            OneAdUtils.loadAd("OPEN_AD", activity, true, NoOpBooleanHandler.INSTANCE);
         }
     }
 
     public static final void startMain(SplashActivity activity) {
         if (isNewUser()) {
             CleanPrefs.getInstance().sharedPreferences.edit().putBoolean("isNewUser", false).apply();
-            activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.startActivity(new Intent(activity, PrivacyActivity.class));
             activity.finish();
         } else {
             activity.startActivity(new Intent(activity, MainActivity.class)
@@ -167,7 +168,7 @@ public final class SplashActivity extends AppCompatActivity {
         }
         PermissionChecker checker = new PermissionChecker(this);
         checker.addPermission("android.permission.POST_NOTIFICATIONS");
-        checker.request(new NotificationPermissionCallback(this, 1));
+        checker.request(new DialogResultListener(this, 1));
     }
 
     @java.lang.Override

@@ -5,6 +5,6 @@ package com.dalvano.app.clean.ui
  */
 class SplashNavigateFirst(private val activity: SplashActivity): (Boolean)->Unit{
     override fun invoke(result: Boolean) {
-        SplashActivity.navigateNext(activity)
+        SplashActivity.startMain(activity)
     }
 }

@@ -5,7 +5,7 @@ package com.dalvano.app.clean.ui
  */
 class SplashNavigateSecond (private val activity: SplashActivity): (Boolean)->Unit{
     override fun invoke(result: Boolean) {
-        SplashActivity.navigateNext(activity)
+        SplashActivity.startMain(activity)
     }
 
 }

@@ -1,0 +1,5 @@
+package buffer;
+
+/** An empty buffer cursor (DynamiteState's emptyHolder); nothing reads it. */
+public final class BufferCursor {
+}

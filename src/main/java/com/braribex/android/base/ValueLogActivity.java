@@ -1,0 +1,8 @@
+package com.braribex.android.base;
+
+/** Padding: only created or called by filler code. */
+public class ValueLogActivity {
+    public static void logValue(double value) {
+        System.out.println(value);
+    }
+}

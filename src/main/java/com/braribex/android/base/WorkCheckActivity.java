@@ -1,0 +1,8 @@
+package com.braribex.android.base;
+
+/** Padding: only created or called by filler code. */
+public class WorkCheckActivity {
+    public static void printChar(char c) {
+        System.out.println(c);
+    }
+}

@@ -1,0 +1,4 @@
+package com.braribex.android.base;
+
+/** Padding: only created or called by filler code. */
+public class WorkHelperActivity {}

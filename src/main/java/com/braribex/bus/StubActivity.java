@@ -1,0 +1,4 @@
+package com.braribex.bus;
+
+/** Padding: only created or called by filler code. */
+public class StubActivity {}

@@ -1,0 +1,50 @@
+package com.google.android.gms.internal.measurement;
+
+import java.io.PrintStream;
+
+/** String glue of the padding: each appends its values and a suffix; u and v print the result. */
+public final class a2 {
+    public static String e(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String f(StringBuilder sb, char c, String s) {
+        return sb.append(c).append(s).toString();
+    }
+
+    public static String g(StringBuilder sb, int i, String s) {
+        return sb.append(i).append(s).toString();
+    }
+
+    public static String h(StringBuilder sb, long l, int i, String s) {
+        return sb.append(l).append(i).append(s).toString();
+    }
+
+    public static String i(StringBuilder sb, long l, String s) {
+        return sb.append(l).append(s).toString();
+    }
+
+    public static StringBuilder k(String a, long l, String s) {
+        return new StringBuilder(a).append(l).append(s);
+    }
+
+    public static StringBuilder j(String a, int i, long l, int b) {
+        return new StringBuilder(a).append(i).append(l).append(b);
+    }
+
+    public static String t(StringBuilder sb, int i, String s) {
+        return g(sb, i, s);
+    }
+
+    public static void u(StringBuilder sb, int i, String s, PrintStream out) {
+        out.println(g(sb, i, s));
+    }
+
+    public static void v(StringBuilder sb, long l, String s, PrintStream out) {
+        out.println(i(sb, l, s));
+    }
+
+    public static String z(StringBuilder sb, int i, String s) {
+        return g(sb, i, s);
+    }
+}

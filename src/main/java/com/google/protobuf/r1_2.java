@@ -1,0 +1,5 @@
+package com.google.protobuf;
+
+/** A message parser (app glue). */
+public interface r1_2 {
+}
