@@ -70,7 +70,6 @@ public class OneForegroundNotifyServicePhone extends Service {
         return new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setCustomContentView(NotificationHelper.get(context).buildNotificationViews())
-                .setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
                 .build();

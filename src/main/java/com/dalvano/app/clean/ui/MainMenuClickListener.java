@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.binding.EditSignBinding;
 import checks.NullChecks;
-import com.talvonex.phone.R$mipmap;
+import com.talvonex.phone.R;
 
 /**
  * Click handler shared by the main menu's entries. The position given at construction picks the
@@ -174,19 +174,19 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     }
                     // Icons are set for all three slots on every switch, not just the new one.
                     // This overwrites whatever the previous tab left behind.
-                    homeIconBinding.imgHome.setImageResource(R$mipmap.bg_girl_frame);
+                    homeIconBinding.imgHome.setImageResource(R.mipmap.bg_girl_frame);
                     EditSignBinding toolsIconBinding = mainActivity.binding;
                     if (toolsIconBinding == null) {
                          NullChecks.throwUninitializedPropertyAccessException("binding");
                          throw null;
                     }
-                    toolsIconBinding.imgTools.setImageResource(R$mipmap.ic_center_level_chat);
+                    toolsIconBinding.imgTools.setImageResource(R.mipmap.ic_center_level_chat);
                     EditSignBinding mineIconBinding = mainActivity.binding;
                     if (mineIconBinding == null) {
                          NullChecks.throwUninitializedPropertyAccessException("binding");
                          throw null;
                     }
-                    mineIconBinding.imgMine.setImageResource(R$mipmap.ic_center_chat);
+                    mineIconBinding.imgMine.setImageResource(R.mipmap.ic_center_chat);
 
                     // The tab index is recorded only after the layouts and icons are updated.
                     mainActivity.selectTab(1);
@@ -225,19 +225,19 @@ public final class MainMenuClickListener implements View.OnClickListener {
                          NullChecks.throwUninitializedPropertyAccessException("binding");
                          throw null;
                     }
-                    homeIconBinding.imgHome.setImageResource(R$mipmap.bg_home_top);
+                    homeIconBinding.imgHome.setImageResource(R.mipmap.bg_home_top);
                     EditSignBinding toolsIconBinding = mainActivity.binding;
                     if (toolsIconBinding == null) {
                          NullChecks.throwUninitializedPropertyAccessException("binding");
                          throw null;
                     }
-                    toolsIconBinding.imgTools.setImageResource(R$mipmap.ic_center_dashan);
+                    toolsIconBinding.imgTools.setImageResource(R.mipmap.ic_center_dashan);
                     EditSignBinding mineIconBinding = mainActivity.binding;
                     if (mineIconBinding == null) {
                          NullChecks.throwUninitializedPropertyAccessException("binding");
                          throw null;
                     }
-                    mineIconBinding.imgMine.setImageResource(R$mipmap.ic_center_chat);
+                    mineIconBinding.imgMine.setImageResource(R.mipmap.ic_center_chat);
 
                     mainActivity.selectTab(2);
                     return;
@@ -277,19 +277,19 @@ public final class MainMenuClickListener implements View.OnClickListener {
                          NullChecks.throwUninitializedPropertyAccessException("binding");
                          throw null;
                     }
-                    homeIconBinding.imgHome.setImageResource(R$mipmap.bg_home_top);
+                    homeIconBinding.imgHome.setImageResource(R.mipmap.bg_home_top);
                     EditSignBinding toolsIconBinding = mainActivity.binding;
                     if (toolsIconBinding == null) {
                          NullChecks.throwUninitializedPropertyAccessException("binding");
                          throw null;
                     }
-                    toolsIconBinding.imgTools.setImageResource(R$mipmap.ic_center_level_chat);
+                    toolsIconBinding.imgTools.setImageResource(R.mipmap.ic_center_level_chat);
                     EditSignBinding mineIconBinding = mainActivity.binding;
                     if (mineIconBinding == null) {
                          NullChecks.throwUninitializedPropertyAccessException("binding");
                          throw null;
                     }
-                    mineIconBinding.imgMine.setImageResource(R$mipmap.ic_center_bg);
+                    mineIconBinding.imgMine.setImageResource(R.mipmap.ic_center_bg);
 
                     mainActivity.selectTab(3);
                     return;
