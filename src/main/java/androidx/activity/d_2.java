@@ -1,7 +1,14 @@
 package androidx.activity;
 
-/** String glue of the padding: each appends its values and a suffix. */
+/** The app's outlined string glue (not part of androidx.activity): each appends the values, then the suffix. */
 public final class d_2 {
+    private d_2() {
+    }
+
+    public static String h(String a, int i, String b) {
+        return a + i + b;
+    }
+
     public static String l(StringBuilder sb, double d, String s) {
         return sb.append(d).append(s).toString();
     }
@@ -18,7 +25,7 @@ public final class d_2 {
         return sb.append(z).append(s).toString();
     }
 
-    public static StringBuilder q(String a, int i, String s) {
-        return new StringBuilder(a).append(i).append(s);
+    public static StringBuilder q(String a, int n, String b) {
+        return new StringBuilder(a).append(n).append(b);
     }
 }

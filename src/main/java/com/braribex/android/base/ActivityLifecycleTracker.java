@@ -4,8 +4,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** Keeps AppStateManager's lists of created and started activities. */
+import java.lang.ref.WeakReference;
+
+/**
+ * Registered by App: records the activity in front (the last one resumed and not yet destroyed), and keeps
+ * AppStateManager's lists of created and started activities.
+ */
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
+    private static WeakReference<Activity> resumed = new WeakReference<>(null);
+
+    public static Activity resumedActivity() {
+        return resumed.get();
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         AppStateManager.activities.add(activity);
@@ -19,8 +30,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public void onActivityResumed(Activity activity) {
-        AppStateManager.startedActivities.remove(activity);
-        AppStateManager.startedActivities.add(activity);
+        resumed = new WeakReference<>(activity);
     }
 
     @Override
@@ -40,5 +50,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public void onActivityDestroyed(Activity activity) {
         AppStateManager.activities.remove(activity);
         AppStateManager.startedActivities.remove(activity);
+        if (resumed.get() == activity) {
+            resumed = new WeakReference<>(null);
+        }
     }
 }

@@ -2,8 +2,11 @@ package com.google.android.gms.internal.measurement;
 
 import java.io.PrintStream;
 
-/** String glue of the padding: each appends its values and a suffix; u and v print the result. */
+/** The app's outlined string glue: each appends the values, then the suffix. */
 public final class a2 {
+    private a2() {
+    }
+
     public static String e(String a, String b, String c) {
         return a + b + c;
     }
@@ -24,12 +27,12 @@ public final class a2 {
         return sb.append(l).append(s).toString();
     }
 
-    public static StringBuilder k(String a, long l, String s) {
-        return new StringBuilder(a).append(l).append(s);
-    }
-
     public static StringBuilder j(String a, int i, long l, int b) {
         return new StringBuilder(a).append(i).append(l).append(b);
+    }
+
+    public static StringBuilder k(String a, long l, String b) {
+        return new StringBuilder(a).append(l).append(b);
     }
 
     public static String t(StringBuilder sb, int i, String s) {
@@ -37,11 +40,11 @@ public final class a2 {
     }
 
     public static void u(StringBuilder sb, int i, String s, PrintStream out) {
-        out.println(g(sb, i, s));
+        out.println(sb.append(i).append(s));
     }
 
     public static void v(StringBuilder sb, long l, String s, PrintStream out) {
-        out.println(i(sb, l, s));
+        out.println(sb.append(l).append(s));
     }
 
     public static String z(StringBuilder sb, int i, String s) {

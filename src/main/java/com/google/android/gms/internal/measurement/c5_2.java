@@ -4,7 +4,12 @@ import android.content.Context;
 import android.text.format.Formatter;
 import android.util.Log;
 
-/** The app's debug log, and byte sizes as text. */
+import p4.j_2;
+
+/**
+ * The app's debug log and byte sizes as text (statics); as a full-screen ad's load callback, d0 on failure, e0 with
+ * the loaded ad, no-ops until overridden.
+ */
 public class c5_2 {
     public static void G(String message) {
         Log.d("c5_2", message);
@@ -22,5 +27,11 @@ public class c5_2 {
     /** The same text split into number and unit: first entry the number, last entry the unit. */
     public static String[] L(Context context, long bytes) {
         return K(context, bytes).trim().split("[\\s\\u00A0\\u2009\\u202F]+");
+    }
+
+    public void d0(j_2 error) {
+    }
+
+    public void e0(Object ad) {
     }
 }

@@ -6,14 +6,18 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import ads.AdConfig;
+
+import com.braribex.android.base.ActivityLifecycleTracker;
 import com.braribex.android.base.AppStateManager;
 
-import ads.AdConfig;
+import java.util.Calendar;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /** The app's shared static helpers. */
 public final class o0_2 {
-    /** The app-wide ad configuration, set by App. */
+    /** The app-wide ad settings, set by App. */
     public static AdConfig c;
 
     private o0_2() {
@@ -24,14 +28,14 @@ public final class o0_2 {
         return a + b;
     }
 
+    /** The activity in front, as the activity tracker records it (null when none is). */
+    public static Activity S() {
+        return ActivityLifecycleTracker.resumedActivity();
+    }
+
     /** The coroutine scope of a screen's lifecycle. */
     public static CoroutineScope Q(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
-    /** The activity in front (the last started), or null. */
-    public static Activity S() {
-        return AppStateManager.startedActivities.peekLast();
     }
 
     /** True while one of the app's screens is started (the app is in the foreground). */
@@ -39,9 +43,32 @@ public final class o0_2 {
         return !AppStateManager.startedActivities.isEmpty();
     }
 
-    /** True when the activity is there and neither finishing nor destroyed. */
+    /** Whether the activity can still show something. */
     public static boolean x(Activity activity) {
         return activity != null && !activity.isFinishing() && !activity.isDestroyed();
+    }
+
+    /** Whether both times fall on the same calendar day. */
+    public static boolean w(long first, long second) {
+        return v(first) == v(second);
+    }
+
+    /** Today as one int, yyyymmdd. */
+    public static int v() {
+        return v(System.currentTimeMillis());
+    }
+
+    private static int v(long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        return calendar.get(Calendar.YEAR) * 10000 + (calendar.get(Calendar.MONTH) + 1) * 100
+                + calendar.get(Calendar.DAY_OF_MONTH);
+    }
+
+    public static void E() {
+    }
+
+    public static void t0() {
     }
 
     public static void l() {
