@@ -3,6 +3,7 @@ package device;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -40,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBatteryManager;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -58,6 +60,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private Application app;
+    private ShadowActivity.PermissionsRequest answered;
     private int shots;
 
     @Test
@@ -90,6 +93,13 @@ public class Start {
             info.applicationInfo.name = info.packageName;
             info.applicationInfo.sourceDir = app.getApplicationInfo().sourceDir;
             shadowOf(app.getPackageManager()).installPackage(info);
+        }
+        String memory = System.getProperty("memory", "");
+        if (!memory.isEmpty()) {
+            ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+            info.totalMem = Long.parseLong(memory.split(",")[0].trim());
+            info.availMem = Long.parseLong(memory.split(",")[1].trim());
+            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
         }
         String battery = System.getProperty("battery", "");
         if (!battery.isEmpty()) {
@@ -150,6 +160,14 @@ public class Start {
 
     /** Plays the system's part after each step: finished activities go, asked-for activities and services start. */
     private boolean handleStarts() throws Exception {
+        // The system's permission dialog: the user allows what the top activity asked for.
+        Activity asking = top();
+        ShadowActivity.PermissionsRequest asked = asking == null ? null : shadowOf(asking).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            answered = asked;
+            shadowOf(app).grantPermissions(asked.requestedPermissions);
+            asking.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing()) {
@@ -165,12 +183,17 @@ public class Start {
             Class<? extends Service> type = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
             Robolectric.buildService(type, service).create().startCommand(0, 1);
         }
-        Intent next = shadowOf(app).getNextStartedActivity();
-        if (next == null || next.getComponent() == null) {
-            return false;
+        // Robolectric hands out the most recent start first: start them in the order the program asked.
+        List<Intent> starts = new ArrayList<>();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null) {
+                starts.add(0, next);
+            }
         }
-        launch(next);
-        return true;
+        for (Intent next : starts) {
+            launch(next);
+        }
+        return !starts.isEmpty();
     }
 
     private Activity top() {

@@ -61,8 +61,9 @@ public class SplashMainTest {
     public void returningUserFromBatteryButtonGetsMainThenBattery() {
         CleanPrefs.getInstance().sharedPreferences.edit().putBoolean("isNewUser", false).apply();
         runSplash(new Intent(app, SplashActivity.class).putExtra("from", "battery"));
-        assertEquals(MainActivity.class.getName(), nextStarted());
+        // the most recent first: the battery screen over the main screen
         assertEquals(PowerActivity.class.getName(), nextStarted());
+        assertEquals(MainActivity.class.getName(), nextStarted());
     }
 
     @Test
