@@ -1,6 +1,6 @@
 package kotlinx.coroutines;
 
-/** The IO dispatcher under the name the app uses (not part of kotlinx.coroutines). */
+/** The dispatcher for background work (file and package reads). */
 public final class m0_2 {
     public static final CoroutineDispatcher b = Dispatchers.getIO();
 

@@ -2,26 +2,28 @@ package com.dalvano.app.clean.ui;
 
 import checks.NullChecks;
 import com.permissionx.guolindev.callback.RequestCallback;
-import kotlin.jvm.functions.Function0;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Grant-result callback that runs a stored action. The two lists passed in are never read.
  */
 public final class CallbackFinishListener implements RequestCallback {
 
-     public final Function0 callback;
+     public final Function0<Unit> callback;
      public final int action;
-     public CallbackFinishListener(Function0 onFinish, int i) {
+     public CallbackFinishListener(Function0<Unit> onFinish, int i) {
           this.action = i;
           this.callback = onFinish;
      }
 
      @Override
-     public final void onResult(boolean z, List arrayList, List arrayList2) {
+     public final void onResult(boolean z, List<String> arrayList, List<String> arrayList2) {
           int action = this.action;
-          Function0 onFinish = this.callback;
+          Function0<Unit> onFinish = this.callback;
           switch (action) {
                // Actions 0 and 1 run the callback whether or not the grant succeeded.
                case 0:

@@ -33,7 +33,7 @@ public final class o0_2 {
         return ActivityLifecycleTracker.resumedActivity();
     }
 
-    /** The coroutine scope of a screen's lifecycle. */
+    /** The coroutine scope of this screen's lifecycle. */
     public static CoroutineScope Q(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
