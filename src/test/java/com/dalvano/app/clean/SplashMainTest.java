@@ -13,6 +13,7 @@ import android.view.View;
 
 import com.dalvano.app.clean.ui.MainActivity;
 import com.dalvano.app.clean.ui.NewUserBatteryScanActivity;
+import com.dalvano.app.clean.ui.PersonCenterActivity;
 import com.dalvano.app.clean.ui.PowerActivity;
 import com.dalvano.app.clean.ui.PrivacyActivity;
 import com.dalvano.app.clean.ui.SplashActivity;
@@ -82,6 +83,17 @@ public class SplashMainTest {
         main.binding.itemMine.performClick();
         assertEquals(View.VISIBLE, main.binding.layoutMine.getVisibility());
         assertEquals(View.GONE, main.binding.layoutTools.getVisibility());
+    }
+
+    @Test
+    public void mainEntriesOpenTheirScreensAfterTheStorageRequest() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        main.binding.constraintLayout3.performClick();
+        assertEquals(PowerActivity.class.getName(), nextStarted());
+        main.binding.tvOptimize.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PersonCenterActivity.class.getName(), nextStarted());
     }
 
     @Test
