@@ -77,6 +77,9 @@ public class Start {
     }
 
     private void setUpDevice() throws Exception {
+        // The app's own uid and the emulated storage, as Environment.isExternalStorageManager() reads them
+        shadowOf(app.getPackageManager()).setPackagesForUid(android.os.Process.myUid(), app.getPackageName());
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
         for (String pair : System.getProperty("files", "").split(";")) {
             if (pair.isEmpty()) continue;
             String[] parts = pair.split("=", 2);

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
 import android.text.format.Formatter;
 import android.view.View;
 
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** The splash's two ways on, the privacy screen, and the main screen's figures and tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +37,10 @@ public class SplashMainTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
 
     @Before
-    public void allowNotifications() {
+    public void setUpDevice() {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
+        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
     }
 
     private String nextStarted() {
