@@ -5,7 +5,11 @@ import android.util.Log;
 /** The measurement log, one channel per level. */
 public final class AppLogger {
     public final Channel error = new Channel(Log.ERROR);
+    public final Channel warning = new Channel(Log.WARN);
+    public final Channel info = new Channel(Log.INFO);
+    public final Channel debug = new Channel(Log.DEBUG);
     public final Channel verbose = new Channel(Log.VERBOSE);
+    public final Channel trace = new Channel(Log.VERBOSE);
 
     /** One log level. */
     public static final class Channel {
@@ -21,6 +25,10 @@ public final class AppLogger {
 
         public void logValue(Object value, String message) {
             log(message + ": " + value);
+        }
+
+        public void logValues(String message, Object first, Object second) {
+            log(message + ": " + first + ", " + second);
         }
     }
 }
