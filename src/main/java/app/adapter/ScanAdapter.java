@@ -80,7 +80,7 @@ public final class ScanAdapter extends CleanAdapter {
             Context context = recyclerView.getContext();
             // size is unboxed here, so a null size throws.
             viewHolder.setText(textViewId, Formatter.formatFileSize(context, itemData.size.longValue()));
-            if (itemData.checked) {
+            if (itemData.selected) {
                 viewHolder.setImageResource(R.id.img_check, R.mipmap.bg_labels);
             } else {
                 viewHolder.setImageResource(R.id.img_check, R.mipmap.ic_unagree);
@@ -88,7 +88,7 @@ public final class ScanAdapter extends CleanAdapter {
 
         } else {
             viewHolder.setText(R.id.tv_name, itemData.name);
-            if (itemData.checked) {
+            if (itemData.selected) {
                 viewHolder.setImageResource(R.id.img_check, R.drawable.bg_recommend_video_call);
             } else {
                 viewHolder.setImageResource(R.id.img_check, R.drawable.bg_signed_text);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.listener.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import dialog.PermissionDialog;
 
@@ -36,7 +36,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // click is dropped.
                 if (position2 != -1) {
                     position = position2;
-                    ItemClickListener listener = adapter.clickListener;
+                    OnItemClickListener listener = adapter.getOnItemClickListener();
                     if (listener != null) {
                         listener.onItemClick(adapter, view, position);
                         return;

@@ -6,6 +6,8 @@ import android.content.pm.PackageManager
 import com.google.android.gms.internal.measurement.w4_2
 import com.dalvano.app.clean.utils.AppInfoItem
 import java.io.StringReader
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,13 +26,13 @@ suspend fun appListLoader(activity: MyTaskCenterActivity) {
             val p: PackageInfo = packages.get(i)!!
             val ownPackageName = activity.packageName
             // Skip stopped apps and this app itself
-            if (((p.applicationInfo.flags and ApplicationInfo.FLAG_STOPPED) == 0) && (ownPackageName != p.packageName)) {
+            if (((p.applicationInfo!!.flags and ApplicationInfo.FLAG_STOPPED) == 0) && (ownPackageName != p.packageName)) {
                 // A package whose icon or label cannot be read is skipped rather than failing the
                 // list.
                 try {
                     val icon = packageManager.getApplicationIcon(p.packageName)
                     val name =
-                        packageManager.getApplicationLabel(p.applicationInfo).toString()
+                        packageManager.getApplicationLabel(p.applicationInfo!!).toString()
                     appList.add(AppInfoItem(icon, name, p.packageName))
                 } catch (_: Exception) {
 
@@ -40,5 +42,10 @@ suspend fun appListLoader(activity: MyTaskCenterActivity) {
         }
     }
     StringReader("qrzlCTAL97true855810qrzlCTAL")
-    withContext(Dispatchers.Main) { com.dalvano.app.clean.ui.MyTaskCenterUpdateList(appList = appList) }
+    withContext(Dispatchers.Main) { updateMyTaskCenterList(activity, ArrayList(appList)) }
+}
+
+/** The loader as a coroutine block for the Java screen to launch. */
+class AppListLoader(private val activity: MyTaskCenterActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = appListLoader(activity)
 }

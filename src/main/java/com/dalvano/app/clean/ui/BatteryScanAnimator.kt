@@ -13,26 +13,26 @@ import kotlinx.coroutines.launch
 suspend fun batteryScanAnimator(activity:NewUserBatteryScanActivity) {
     with(activity) {
         binding.imgLoadStatus.apply {
-            rotateImage(this)
+            NewUserBatteryScanActivity.rotateImage(activity, this)
         }
         delay(2000)
         binding.imgLoadStatus.visibility = View.GONE
         binding.tvStatus.text = c5_2.g_3
         binding.imgLoadTemp.apply {
-            rotateImage(this)
+            NewUserBatteryScanActivity.rotateImage(activity, this)
         }
         delay(2000)
         binding.imgLoadTemp.visibility = View.GONE
         // toInt truncates toward zero, so 36.9 shows as 36℃.
         binding.tvTemp.text = c5_2.f.toInt().toString() + "℃"
         binding.imgLoadVoltage.apply {
-            rotateImage(this)
+            NewUserBatteryScanActivity.rotateImage(activity, this)
         }
         delay(2000)
         binding.imgLoadVoltage.visibility = View.GONE
         binding.tvVoltage.text = c5_2.d
         binding.imgLoadPower.apply {
-            rotateImage(this)
+            NewUserBatteryScanActivity.rotateImage(activity, this)
         }
         delay(2000)
         binding.imgLoadPower.visibility = View.GONE

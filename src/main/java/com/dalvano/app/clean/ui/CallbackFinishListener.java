@@ -1,27 +1,29 @@
 package com.dalvano.app.clean.ui;
 
 import checks.NullChecks;
-import function.Action;
-import grant.GrantResultCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Grant-result callback that runs a stored action. The two lists passed in are never read.
  */
-public final class CallbackFinishListener implements GrantResultCallback {
+public final class CallbackFinishListener implements RequestCallback {
 
-     public final Action callback;
+     public final Function0<Unit> callback;
      public final int action;
-     public CallbackFinishListener(Action onFinish, int i) {
+     public CallbackFinishListener(Function0<Unit> onFinish, int i) {
           this.action = i;
           this.callback = onFinish;
      }
 
      @Override
-     public final void onResult(boolean z, ArrayList arrayList, ArrayList arrayList2) {
+     public final void onResult(boolean z, List<String> arrayList, List<String> arrayList2) {
           int action = this.action;
-          Action onFinish = this.callback;
+          Function0<Unit> onFinish = this.callback;
           switch (action) {
                // Actions 0 and 1 run the callback whether or not the grant succeeded.
                case 0:

@@ -18,7 +18,7 @@ import coroutine.BadgeUtils;
 import app.binding.CertificationCenterBinding;
 import listener.ItemClickCallback;
 import popup.PopupOptions;
-import popupanim.AnimationStyle;
+import popupenum.PopupAnimation;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class MyTaskCenterActivity extends AppCompatActivity {
         PopBack popUpNewUser = new PopBack(this, -1L, new MyTaskCenterShowAd(this), new MyTaskCenterShowAdIfFlagged(this));
         PopupOptions popupInfo = new PopupOptions();
         popupInfo.dismissOnTouchOutside = popupInfo.dismissOnBackPressed = Boolean.FALSE;
-        popupInfo.animation = AnimationStyle.NoAnimation;
+        popupInfo.animation = PopupAnimation.NoAnimation;
         popUpNewUser.a = popupInfo;
         popUpNewUser.B();
         this.popBack = popUpNewUser;
@@ -72,7 +72,7 @@ public final class MyTaskCenterActivity extends AppCompatActivity {
         // through adapter are what the list shows.
         ScanAdapter scanAdapter = adapter = new ScanAdapter(new ArrayList());
         binding.rvAppList.setAdapter(scanAdapter);
-        binding.rvAppList.setLayoutManager(new LinearLayoutManager(1));
+        binding.rvAppList.setLayoutManager(new LinearLayoutManager(this));
         CleanAdapter cleanAdapter = this.adapter;
         cleanAdapter.setOnItemClickListener(new ItemClickCallback(this, 22));
         ValueAnimator valueAnimatorOfInt = ValueAnimator.ofInt(0, 100);

@@ -4,6 +4,6 @@ class MyTaskCenterReload(private val activity: MyTaskCenterActivity) : (Boolean)
     override fun invoke(p1: Boolean) {
         // This is an ad callback that ignores its Boolean and continues through the superclass
         // back-press path.
-        MyTaskCenterActivity.callSuperOnBackPressed(activity)
+        MyTaskCenterActivity.invokeSuperBackPressed(activity)
     }
 }

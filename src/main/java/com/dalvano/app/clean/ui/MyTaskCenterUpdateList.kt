@@ -9,6 +9,6 @@ import com.dalvano.app.clean.utils.AppInfoItem
  */
 suspend fun updateMyTaskCenterList(activity: MyTaskCenterActivity, list: ArrayList<AppInfoItem>) {
     activity.adapter.setData(list)
-    activity.binding.tvRunningTips.text = "${list.size} App(s) are running\nin thebackground."
+    activity.binding.tvRunningTips.text = "${list.size} App(s) are running\nin the background."
     activity.binding.tvRamPercent.text = w4_2.F(activity)
 }

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import animation.PopupAnimationType;
 import com.braribex.ad.typs.OneAdUtils;
 import com.google.android.gms.internal.measurement.w4_2;
 import com.gyf.immersionbar.ImmersionBar;
 import com.dalvano.app.clean.utils.PopBack;
 import app.binding.ConversationBinding;
-import popup.PopupConfig;
+import popup.PopupOptions;
+import popupenum.PopupAnimation;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -59,9 +59,9 @@ public final class PopDataActivity extends AppCompatActivity {
             if (popBack != null) {
                 popBack.p();
             }
-            PopupConfig config = new PopupConfig();
+            PopupOptions config = new PopupOptions();
             config.dismissOnTouchOutside = config.dismissOnBackPressed = Boolean.FALSE;
-            config.animation = PopupAnimationType.NoAnimation;
+            config.animation = PopupAnimation.NoAnimation;
             PopBack back = new PopBack(this, -1L, new PopDataShowAd(this), new PopDataShowAdIfFlagged(this));
             back.a = config;
             back.B();
@@ -185,7 +185,7 @@ public final class PopDataActivity extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        tvCpuName.setText(kotlin.text.v_2.P1(cpuName, ",", "\n"));
+        tvCpuName.setText(cpuName.replace(",", "\n"));
         // ── 最低频率 ─────────────────────────────────────────────────────
         TextView tvMinFre = binding.tvMinFre;
         w4_2.l();

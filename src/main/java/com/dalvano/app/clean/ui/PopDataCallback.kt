@@ -6,6 +6,6 @@ internal class PopDataCallback(
 
     override fun invoke(p1: Boolean) {
         // Ignores the Boolean and runs the activity's superclass back handling.
-        activity.invokeSuperBackPressed()
+        PopDataActivity.callSuperBackPressed(activity)
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import animation.PopupAnimationType;
 import callback.ActivityCallback;
 import com.braribex.ad.typs.OneAdUtils;
 import com.google.android.gms.internal.measurement.c5_2;
@@ -14,8 +13,9 @@ import com.google.android.gms.internal.measurement.j6_2;
 import com.gyf.immersionbar.ImmersionBar;
 import com.dalvano.app.clean.utils.PopBack;
 import app.binding.ImagePhotoBinding;
-import lazy.LazyHolder;
-import popup.PopupConfig;
+import kotlin.Lazy;
+import popup.PopupOptions;
+import popupenum.PopupAnimation;
 
 public final class PowerActivity extends AppCompatActivity {
     public static final int unusedIntConstant;
@@ -25,7 +25,7 @@ public final class PowerActivity extends AppCompatActivity {
     public boolean stateFlagTwo = false;
     public ImagePhotoBinding binding;
     // 是否播放加载动画，延迟读取。
-    public final LazyHolder animationEnabled = j6_2.z(new PowerLoadingFlagProvider(this));
+    public final Lazy animationEnabled = j6_2.z(new PowerShowLoadingFlag(this));
     //endregion
 
     static {
@@ -52,9 +52,9 @@ public final class PowerActivity extends AppCompatActivity {
             if (popBack != null) {
                 popBack.p();
             }
-            PopupConfig config = new PopupConfig();
+            PopupOptions config = new PopupOptions();
             config.dismissOnTouchOutside = config.dismissOnBackPressed = Boolean.FALSE;
-            config.animation = PopupAnimationType.NoAnimation;
+            config.animation = PopupAnimation.NoAnimation;
             PopBack fullAdDialog = new PopBack(this, -1, new PowerShowAd(this), new PowerShowAdIfFlagged(this));
             fullAdDialog.a = config;
             fullAdDialog.B();

@@ -4,6 +4,6 @@ class PowerRefreshAfterAd(private val activity: PowerActivity) : (Boolean) -> Un
     override fun invoke(p1: Boolean) {
         // Whatever the Boolean is, this ad callback continues through the superclass back-press
         // path.
-        PowerActivity.invokeSuperBackPressed(activity)
+        PowerActivity.callSuperBackPressed(activity)
     }
 }

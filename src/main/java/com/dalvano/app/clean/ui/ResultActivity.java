@@ -5,20 +5,21 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import base.LazyImpl;
 import app.binding.LevelInformationBinding;
-import callback.Callback;
 import com.google.android.gms.internal.measurement.c5_2;
 import com.google.android.gms.internal.measurement.j6_2;
 import com.gyf.immersionbar.ImmersionBar;
-import com.permissionx.guolindev.request.u_2;
-import permission.PermissionRequest;
-import tools.PermissionCallback;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.request.PermissionBuilder;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import prompt.PermissionDialog;
 
 public final class ResultActivity extends AppCompatActivity {
     public static final int defaultResult;
-    public final LazyImpl cleanType = j6_2.z(new CleanTypeProvider(this));
-    public final LazyImpl cleanSize = j6_2.z(new CleanSizeProvider(this));
+    public final Lazy cleanType = j6_2.z(new ResultIntoSource(this));
+    public final Lazy cleanSize = j6_2.z(new ResultCleanSize(this));
     public LevelInformationBinding binding;
 
     static {
@@ -31,18 +32,18 @@ public final class ResultActivity extends AppCompatActivity {
 
     /**
      * On API 30 and above only all-files access is requested; below that, read and write storage
-     * are requested together. Both branches hand onAgree to StorageResultCallback, each with its
+     * are requested together. Both branches hand onAgree to CallbackFinishListener, each with its
      * own mode value.
      */
-    public final void requestStoragePermission(Callback onAgree) {
+    public final void requestStoragePermission(Function0<Unit> onAgree) {
         if (Build.VERSION.SDK_INT >= 30) {
             // Android 11 and later need all-files access
-            u_2 request = new PermissionRequest(this).permissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-            request.q = new PermissionCallback(8);
-            request.e(new StorageResultCallback(onAgree, 2));
+            PermissionBuilder request = PermissionX.init(this).permissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+            request.explainReasonCallback = new PermissionDialog(8);
+            request.request(new CallbackFinishListener(onAgree, 2));
         } else {
-            new PermissionRequest(this).permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
-                    .e(new StorageResultCallback(onAgree, 3));
+            PermissionX.init(this).permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
+                    .request(new CallbackFinishListener(onAgree, 3));
         }
     }
 
@@ -72,8 +73,8 @@ public final class ResultActivity extends AppCompatActivity {
             }
         }
         if (showSize) {
-            binding.tvCleanSize.setText((CharSequence) kotlin.collections.m_2.r0(sizeParts));
-            binding.tvCleanSizeUnit.setText((CharSequence) kotlin.collections.m_2.s0(sizeParts));
+            binding.tvCleanSize.setText(sizeParts[0]);
+            binding.tvCleanSizeUnit.setText(sizeParts[sizeParts.length - 1]);
             View layoutSize = binding.layoutSize;
             layoutSize.setVisibility(View.VISIBLE);
         } else {

@@ -1,0 +1,13 @@
+package intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's null checks (kotlin.jvm.internal.Intrinsics), under the names the callers use. */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
