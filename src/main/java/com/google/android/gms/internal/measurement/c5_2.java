@@ -7,11 +7,16 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 import android.text.format.Formatter;
 
+import p4.j_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Battery figures read from the battery state the device reports, and byte sizes as text. */
-public final class c5_2 {
+/**
+ * A full-screen ad's load callback: d0 on failure, e0 with the loaded ad; no-ops until overridden.
+ * Also the battery figures read from the battery state the device reports, and byte sizes as text.
+ */
+public class c5_2 {
     /** Charge status, e.g. "Charging". */
     public static String g_3 = "Unknown";
     /** Temperature in ℃. */
@@ -23,7 +28,10 @@ public final class c5_2 {
     /** Battery technology, e.g. "Li-ion". */
     public static String technology = "Unknown";
 
-    private c5_2() {
+    public void d0(j_2 error) {
+    }
+
+    public void e0(Object ad) {
     }
 
     /** Reads the current battery state (the sticky ACTION_BATTERY_CHANGED broadcast), then runs the callback. */
