@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowLooper;
  * id) to click in order, each followed by the same print; "back" presses back, "restart" starts the launcher anew,
  * "notify:ID" clicks that view of the posted notification. As the device it may first hold: -Dfiles (host files copied
  * into external storage, "host=dest;..."), -Dpackages (installed packages, "a,b"), -Dbattery
- * ("level,status,temperature,voltage"). Activities and services that the app starts are started here in turn.
+ * ("level,status,temperature,voltage[,charge held in mAh]"). Activities and services that the app starts are started here in turn.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,6 +102,9 @@ public class Start {
                     .putExtra(BatteryManager.EXTRA_VOLTAGE, Integer.parseInt(b[3].trim())));
             ShadowBatteryManager manager = shadowOf((BatteryManager) app.getSystemService(Context.BATTERY_SERVICE));
             manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, level);
+            if (b.length > 4) {
+                manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, Integer.parseInt(b[4].trim()) * 1000);
+            }
         }
     }
 
