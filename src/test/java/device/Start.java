@@ -50,7 +50,8 @@ import org.robolectric.shadows.ShadowLooper;
  * id) to click in order, each followed by the same print; "back" presses back, "restart" starts the launcher anew,
  * "notify:ID" clicks that view of the posted notification. As the device it may first hold: -Dfiles (host files copied
  * into external storage, "host=dest;..."), -Dpackages (installed packages, "a,b"), -Dbattery
- * ("level,status,temperature,voltage[,charge held in mAh]"). Activities and services that the app starts are started here in turn.
+ * ("level,status,temperature,voltage[,charge held in mAh]"). Activities and services that the app starts are started
+ * here in turn.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
