@@ -40,7 +40,7 @@ public final class PopBack extends BasePopupView {
             title.setText(c5_2.K(getContext(), size) + " of junk found.\nClean it before you leave?");
             stay.setText("Clean");
         } else {
-            title.setText("Scanning is not finished.\nLeave now?");
+            title.setText("Not finished yet.\nLeave now?");
             stay.setText("Stay");
         }
         leave.setText("Leave");
