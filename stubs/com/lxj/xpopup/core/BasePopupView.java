@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import popup.PopupOptions;
-import popupenum.PopupAnimation;
+import animation.PopupAnimationType;
 
 /** A popup whose content is the subclass's layout; B shows it, p dismisses it, x tells whether it shows. */
 public abstract class BasePopupView extends FrameLayout {
@@ -40,7 +40,7 @@ public abstract class BasePopupView extends FrameLayout {
             dialog.setContentView(this);
             Window window = dialog.getWindow();
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            if (a.animation == PopupAnimation.NoAnimation) {
+            if (a.animation == PopupAnimationType.NoAnimation) {
                 window.setWindowAnimations(0);
             }
         }

@@ -18,7 +18,7 @@ import coroutine.BadgeUtils;
 import app.binding.CertificationCenterBinding;
 import listener.ItemClickCallback;
 import popup.PopupOptions;
-import popupenum.PopupAnimation;
+import animation.PopupAnimationType;
 
 import java.util.ArrayList;
 
@@ -52,7 +52,7 @@ public final class MyTaskCenterActivity extends AppCompatActivity {
         PopBack popUpNewUser = new PopBack(this, -1L, new MyTaskCenterShowAd(this), new MyTaskCenterShowAdIfFlagged(this));
         PopupOptions popupInfo = new PopupOptions();
         popupInfo.dismissOnTouchOutside = popupInfo.dismissOnBackPressed = Boolean.FALSE;
-        popupInfo.animation = PopupAnimation.NoAnimation;
+        popupInfo.animation = PopupAnimationType.NoAnimation;
         popUpNewUser.a = popupInfo;
         popUpNewUser.B();
         this.popBack = popUpNewUser;

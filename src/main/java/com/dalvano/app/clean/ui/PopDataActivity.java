@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import animation.PopupAnimationType;
 import com.braribex.ad.typs.OneAdUtils;
 import com.google.android.gms.internal.measurement.w4_2;
 import com.gyf.immersionbar.ImmersionBar;
 import com.dalvano.app.clean.utils.PopBack;
 import app.binding.ConversationBinding;
 import popup.PopupOptions;
-import popupenum.PopupAnimation;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -61,7 +61,7 @@ public final class PopDataActivity extends AppCompatActivity {
             }
             PopupOptions config = new PopupOptions();
             config.dismissOnTouchOutside = config.dismissOnBackPressed = Boolean.FALSE;
-            config.animation = PopupAnimation.NoAnimation;
+            config.animation = PopupAnimationType.NoAnimation;
             PopBack back = new PopBack(this, -1L, new PopDataShowAd(this), new PopDataShowAdIfFlagged(this));
             back.a = config;
             back.B();

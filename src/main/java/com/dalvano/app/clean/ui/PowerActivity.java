@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import animation.PopupAnimationType;
 import callback.ActivityCallback;
 import com.braribex.ad.typs.OneAdUtils;
 import com.google.android.gms.internal.measurement.c5_2;
@@ -15,7 +16,6 @@ import com.dalvano.app.clean.utils.PopBack;
 import app.binding.ImagePhotoBinding;
 import kotlin.Lazy;
 import popup.PopupOptions;
-import popupenum.PopupAnimation;
 
 public final class PowerActivity extends AppCompatActivity {
     public static final int unusedIntConstant;
@@ -54,7 +54,7 @@ public final class PowerActivity extends AppCompatActivity {
             }
             PopupOptions config = new PopupOptions();
             config.dismissOnTouchOutside = config.dismissOnBackPressed = Boolean.FALSE;
-            config.animation = PopupAnimation.NoAnimation;
+            config.animation = PopupAnimationType.NoAnimation;
             PopBack fullAdDialog = new PopBack(this, -1, new PowerShowAd(this), new PowerShowAdIfFlagged(this));
             fullAdDialog.a = config;
             fullAdDialog.B();

@@ -63,4 +63,7 @@ public final class o0_2 {
 
     public static void t0() {
     }
+
+    public static void V() {
+    }
 }
