@@ -6,6 +6,9 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import ads.AdConfig;
 
 import com.braribex.android.base.ActivityLifecycleTracker;
@@ -26,6 +29,11 @@ public final class o0_2 {
     /** Joins two strings; the bindings build their missing-view message with it. */
     public static String O(String a, String b) {
         return a + b;
+    }
+
+    /** The coroutine scope of this screen's lifecycle. */
+    public static CoroutineScope Q(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** The activity in front, as the activity tracker records it (null when none is). */
