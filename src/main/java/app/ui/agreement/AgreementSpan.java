@@ -5,18 +5,15 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import app.util.ViewFinder;
+import androidx.core.content.ContextCompat;
 
-import com.talvonex.phone.R$color;
+import com.talvonex.phone.R;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.b0_2;
 import com.blankj.utilcode.util.f0_2;
 import com.blankj.utilcode.util.v_2;
 
 import ib.l_2;
-
-import w.g_2;
-
-import x.d_2;
 
 public final class AgreementSpan extends ClickableSpan {
     // 0: privacy agreement link, otherwise: user agreement link
@@ -55,16 +52,14 @@ public final class AgreementSpan extends ClickableSpan {
         switch (this.kind) {
             case 0: {
                 l_2.k(textPaint, "");
-                Application application = ViewFinder.getApp();
-                Object ignored = g_2.a;
-                textPaint.setColor(d_2.a(application, R$color.color_1437F1));
+                Application application = Utils.getApp();
+                textPaint.setColor(ContextCompat.getColor(application, R.color.color_1437F1));
                 return;
             }
             default: {
                 l_2.k(textPaint, "");
-                Application application = ViewFinder.getApp();
-                Object ignored = g_2.a;
-                textPaint.setColor(d_2.a(application, R$color.color_1437F1));
+                Application application = Utils.getApp();
+                textPaint.setColor(ContextCompat.getColor(application, R.color.color_1437F1));
                 return;
             }
         }

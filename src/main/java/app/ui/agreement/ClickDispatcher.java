@@ -5,11 +5,13 @@ import android.view.View;
 
 import app.binding.EditInfoBinding;
 
-import com.talvonex.phone.R$mipmap;
+import com.talvonex.phone.R;
 import com.app.braribex.LoginActivity;
 import com.blankj.utilcode.util.b0_2;
 import com.blankj.utilcode.util.f0_2;
 import com.blankj.utilcode.util.v_2;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.dalvano.app.clean.ui.MainActivity;
 
 import ib.l_2;
@@ -53,7 +55,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (!activity.agreed) {
                     EditInfoBinding editInfoBinding = activity.binding;
                     if (editInfoBinding != null) {
-                        editInfoBinding.iv2.setImageResource(R$mipmap.bg_labels);
+                        editInfoBinding.iv2.setImageResource(R.mipmap.bg_labels);
                     } else {
                         l_2.w0("binding");
                         throw null;
@@ -61,7 +63,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     EditInfoBinding editInfoBinding = activity.binding;
                     if (editInfoBinding != null) {
-                        editInfoBinding.iv2.setImageResource(R$mipmap.ic_unagree);
+                        editInfoBinding.iv2.setImageResource(R.mipmap.ic_unagree);
                     } else {
                         l_2.w0("binding");
                         throw null;
@@ -70,28 +72,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 activity.agreed = !activity.agreed;
                 return;
             default:
-                w2.b_2 loadMore = (w2.b_2) this.target;
+                BaseLoadMoreModule loadMore = (BaseLoadMoreModule) this.target;
                 l_2.k(loadMore, "");
-                if (loadMore.d == v2.b_2.Fail) {
-                    v2.b_2 loading = v2.b_2.Loading;
-                    if (loading != loadMore.d) {
-                        loadMore.d = loading;
-                        loadMore.a.e(loadMore.c());
-                        loadMore.e();
-                        return;
-                    }
+                // A failed or completed footer goes back to loading and asks for the next page.
+                if (loadMore.getLoadMoreStatus() == LoadMoreStatus.Fail) {
+                    loadMore.loadMoreToLoading();
                     return;
                 }
-                v2.b_2 complete = v2.b_2.Complete;
-                v2.b_2 current = loadMore.d;
-                if (complete == current) {
-                    v2.b_2 loading = v2.b_2.Loading;
-                    if (loading != current) {
-                        loadMore.d = loading;
-                        loadMore.a.e(loadMore.c());
-                        loadMore.e();
-                        return;
-                    }
+                if (loadMore.getLoadMoreStatus() == LoadMoreStatus.Complete) {
+                    loadMore.loadMoreToLoading();
                     return;
                 }
                 return;

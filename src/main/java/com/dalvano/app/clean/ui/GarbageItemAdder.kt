@@ -6,6 +6,6 @@ import com.dalvano.app.clean.utils.ImageItem
 /**
  * Keeps duplicate paths; ArrayList.add always returns true here.
  */
-fun garbageItemAdder(data:ArrayList<ImageItem>, path:String, size:Long, icon:Bitmap):Boolean{
+fun garbageItemAdder(data:ArrayList<ImageItem>, path:String, size:Long, icon:Bitmap?):Boolean{
     return data.add(ImageItem(path, size, icon))
 }

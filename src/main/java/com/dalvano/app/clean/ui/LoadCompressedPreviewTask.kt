@@ -2,20 +2,23 @@ package com.dalvano.app.clean.ui
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import com.blankj.utilcode.util.FileUtils
 import com.google.android.gms.internal.measurement.c5_2
 import imaging.BitmapUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
 /**
  * Runs off the main thread. Only view updates switch to Dispatchers.Main.
  */
 internal suspend fun PhotoCompressPreviewActivity.loadCompressedPreview() {
-    val originalBitmap = BitmapFactory.decodeFile(originalPath)
+    val originalBitmap = BitmapFactory.decodeFile(filePath)
     var compressedBitmap: Bitmap? = previewBitmap
     // PNG images are shown as they are; other formats are re-encoded at the chosen quality
-    if (!path.lowercase(Locale.getDefault()).endsWith("png")) {
+    if (!filePath.lowercase(Locale.getDefault()).endsWith("png")) {
         val bytes = BitmapUtils.compressToBytes(previewBitmap, quality)
         // A null or empty byte result leaves the after image blank.
         compressedBitmap = if (bytes != null && bytes.size != 0) {
@@ -25,16 +28,16 @@ internal suspend fun PhotoCompressPreviewActivity.loadCompressedPreview() {
         }
     }
     withContext(Dispatchers.Main) {
-        showOriginalPreview(originalBitmap)
+        PreviewBeforeSizeTask(this@loadCompressedPreview, originalBitmap)()
     }
     // For PNG the after size is read from disk: 0 when no file is returned, and -1 when the path
     // is not an existing file.
-    val afterSize = if (path.lowercase(Locale.getDefault()).endsWith("png")) {
-        val file = com.blankj.utilcode.util.b_2.c(path)
+    val afterSize = if (filePath.lowercase(Locale.getDefault()).endsWith("png")) {
+        val file = FileUtils.getFileByPath(filePath)
         if (file == null) {
             0L
         } else if (file.isDirectory) {
-            com.blankj.utilcode.util.b_2.b(file)
+            FileUtils.getLength(file)
         } else {
             if (file.exists() && file.isFile) {
                 file.length()
@@ -48,5 +51,17 @@ internal suspend fun PhotoCompressPreviewActivity.loadCompressedPreview() {
     withContext(Dispatchers.Main) {
         binding.imgAfter.setImageBitmap(compressedBitmap)
         binding.tvAfterSize.text = "After " + c5_2.K(this@loadCompressedPreview, afterSize)
+    }
+}
+
+/**
+ * loadCompressedPreview as a coroutine body that Java can hand to a launcher.
+ */
+class LoadCompressedPreviewTask(
+    private val activity: PhotoCompressPreviewActivity,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.loadCompressedPreview()
     }
 }

@@ -16,6 +16,7 @@ import com.braribex.ad.typs.OneAdUtils
 import com.gyf.immersionbar.ImmersionBar
 import app.adapter.ImageItemAdapter
 import app.binding.ExploreLabelsBinding
+import com.dalvano.app.clean.utils.ImageItem
 import loadmore.CustomLoadMoreView
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -24,18 +25,21 @@ import kotlinx.coroutines.withContext
 
 class PhotoCompressActivity : AppCompatActivity() {
     lateinit var binding: ExploreLabelsBinding
+    @JvmField
     var excludeOwnPhotos = true
 
     lateinit var imageAdapter: ImageItemAdapter
     val images = ArrayList<Any>()
     var page = 0
     val pageSize = 15
+    @JvmField
     var isActive = true
 
+    @JvmField
     var isLoading = false
 
-    suspend fun queryImages(currentPage: Int): ArrayList<Any> {
-        val result = ArrayList<Any>()
+    suspend fun queryImages(currentPage: Int): ArrayList<ImageItem> {
+        val result = ArrayList<ImageItem>()
         val projection = arrayOf(
             MediaStore.Images.Media.DATA,
             MediaStore.Images.Media.TITLE,
@@ -132,7 +136,7 @@ class PhotoCompressActivity : AppCompatActivity() {
             imageAdapter.notifyDataSetChanged()
         }
         lifecycleScope.launch(Dispatchers.IO) {
-            loadPage(this@PhotoCompressActivity, FIRST_PAGE);
+            PhotoCompressResetTask(this@PhotoCompressActivity)()
         }
     }
 
@@ -193,7 +197,7 @@ class PhotoCompressActivity : AppCompatActivity() {
             val items = activity.queryImages(currentPage)
             activity.images.addAll(items)
             withContext(Dispatchers.Main) {
-                photoCompressUpdateTask(activity, items)
+                PhotoCompressUpdateTask(activity, items)()
             }
             activity.isLoading = true
         }
@@ -229,7 +233,7 @@ class PhotoCompressActivity : AppCompatActivity() {
         }
 
         binding.rvImage.adapter = imageAdapter
-        binding.rvImage.layoutManager = GridLayoutManager()
+        binding.rvImage.layoutManager = GridLayoutManager(this, 3)
 
         imageAdapter.setOnItemClickListener(
             PhotoCompressItemListener(this)
@@ -243,13 +247,13 @@ class PhotoCompressActivity : AppCompatActivity() {
         animator.duration = 5000
         // 添加更新监听器
         animator.addUpdateListener(
-            com.airbnb.lottie.UpdateListenerDispatcher(
+            com.airbnb.lottie.p_2(
                 this, 4
             )
         )
         // 添加动画监听器
         animator.addListener(
-            com.opensource.svgaplayer.AnimatorListenerDispatcher(this, 4)
+            com.opensource.svgaplayer.f_2(this, 4)
         )
         // 再次设置持续时间并启动动画
         animator.duration = 3000

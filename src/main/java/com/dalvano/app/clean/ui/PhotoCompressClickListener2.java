@@ -7,8 +7,8 @@ import app.ui.adapter.CleanAdapter;
 import app.binding.ExploreLabelsBinding;
 
 /**
- * Index 0 acts as back. Index 1 and the default switch the photo list between two filters, select
- * all, and reload.
+ * Index 0 acts as back. Index 1 and the default switch the photo list between two filters, switch
+ * load-more on, and reload.
  */
 public final class PhotoCompressClickListener2 implements View.OnClickListener {
     public final int index;
@@ -31,8 +31,8 @@ public final class PhotoCompressClickListener2 implements View.OnClickListener {
                 // names systemImgAdapter.
                 CleanAdapter cleanAdapter = photoCompressActivity.imageAdapter;
                 if (cleanAdapter != null) {
-                    // All items are selected before the reload.
-                    cleanAdapter.selectionHelper().setSelectAll(true);
+                    // Load-more is switched on before the reload.
+                    cleanAdapter.getLoadMoreModule().setEnableLoadMore(true);
                     // Index 1 sets excludeOwnPhotos to true and marks the 'all' tab. The flags are
                     // set before reloadImages, which is the last step.
                     photoCompressActivity.isActive = false;
@@ -84,7 +84,7 @@ public final class PhotoCompressClickListener2 implements View.OnClickListener {
                 intrinsics.NullChecks.checkNotNullParameter(photoCompressActivity, "this$0");
                 CleanAdapter cleanAdapter2 = photoCompressActivity.imageAdapter;
                 if (cleanAdapter2 != null) {
-                    cleanAdapter2.selectionHelper().setSelectAll(true);
+                    cleanAdapter2.getLoadMoreModule().setEnableLoadMore(true);
                     photoCompressActivity.excludeOwnPhotos = false;
                     photoCompressActivity.isActive = false;
                     ExploreLabelsBinding exploreLabelsBinding5 = photoCompressActivity.binding;

@@ -11,11 +11,12 @@ import com.braribex.ad.typs.OneAdUtils;
 import com.google.android.gms.internal.measurement.j6_2;
 import com.gyf.immersionbar.ImmersionBar;
 import app.binding.HeartBeatBinding;
-import lazy.LazyHolder;
 import tasks.BadgeUtils;
 
 import java.io.File;
 import java.util.Locale;
+
+import kotlin.Lazy;
 
 /**
  * 照片压缩预览界面。
@@ -27,7 +28,7 @@ public final class PhotoCompressPreviewActivity extends AppCompatActivity {
     // 解码后的原始预览位图。
     public Bitmap previewBitmap;
     // 待预览图片的路径，延迟获取。
-    public final LazyHolder pathLazy = j6_2.z(new PhotoPathProvider(this));
+    public final Lazy pathLazy = j6_2.z(new PreviewImgPathExtraReader(this));
     public int quality = 100;
     public Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
     // 原始图片路径。

@@ -4,7 +4,7 @@ class PhotoCompressRefreshTask(private val activity: PhotoCompressActivity) {
     suspend operator fun invoke() {
         activity.isActive = false
         // The index advances before loading, so each call fetches the next page.
-        activity.currentPage++
-        activity.loadPage(activity.currentPage)
+        activity.page++
+        PhotoCompressActivity.loadPage(activity, activity.page)
     }
 }

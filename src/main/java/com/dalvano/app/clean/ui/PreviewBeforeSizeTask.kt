@@ -6,7 +6,7 @@ import java.io.File
 
 class PreviewBeforeSizeTask(
     private val activity: PhotoCompressPreviewActivity,
-    private val beforeBitmap: Bitmap
+    private val beforeBitmap: Bitmap?
 ) {
     operator fun invoke() {
         activity.binding.imgBefore.setImageBitmap(beforeBitmap)

@@ -9,4 +9,9 @@ public final class o0_2 {
     public static String O(String a, String b) {
         return a + b;
     }
+
+    /** The coroutine scope tied to the owner's lifecycle. */
+    public static kotlinx.coroutines.CoroutineScope Q(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

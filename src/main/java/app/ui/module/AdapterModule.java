@@ -1,0 +1,7 @@
+package app.ui.module;
+
+import com.chad.library.adapter.base.module.LoadMoreModule;
+
+/** Marks an adapter that has BRVAH's load-more module. */
+public interface AdapterModule extends LoadMoreModule {
+}
