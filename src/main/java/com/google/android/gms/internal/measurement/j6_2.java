@@ -2,13 +2,32 @@ package com.google.android.gms.internal.measurement;
 
 import com.blankj.utilcode.util.FileUtils;
 
+import i5.k_2;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** Lazy values and file sizes. */
-public final class j6_2 {
-    private j6_2() {
+/** A full-screen ad's event callback: each event is a no-op until overridden. Also lazy values and file sizes. */
+public class j6_2 {
+    /** The ad was clicked. */
+    public void C() {
+    }
+
+    /** The ad was dismissed. */
+    public void D() {
+    }
+
+    /** The ad failed to show. */
+    public void E(k_2 error) {
+    }
+
+    /** The ad made an impression. */
+    public void F() {
+    }
+
+    /** The ad showed its full-screen content. */
+    public void G() {
     }
 
     public static <T> Lazy<T> z(Function0<? extends T> initializer) {
