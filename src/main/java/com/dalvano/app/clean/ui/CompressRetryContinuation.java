@@ -14,7 +14,7 @@ public final class CompressRetryContinuation extends SuspendContinuation {
     final PhotoCompressActivity activity;
     Object result;
 
-    public CompressRetryContinuation(PhotoCompressActivity photoCompressActivity, kotlin.coroutines.h_2 completion) {
+    public CompressRetryContinuation(PhotoCompressActivity photoCompressActivity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.activity = photoCompressActivity;
     }

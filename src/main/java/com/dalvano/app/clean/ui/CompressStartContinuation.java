@@ -11,7 +11,7 @@ public final class CompressStartContinuation extends SuspendContinuation {
     final PhotoCompressActivity activity;
     Object result;
 
-    public CompressStartContinuation(PhotoCompressActivity photoCompressActivity, kotlin.coroutines.h_2 completion) {
+    public CompressStartContinuation(PhotoCompressActivity photoCompressActivity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.activity = photoCompressActivity;
     }

@@ -190,6 +190,7 @@ class PhotoCompressActivity : AppCompatActivity() {
         }
 
 
+        @JvmStatic
         suspend fun loadPage(activity: PhotoCompressActivity, currentPage: Int) {
             // isLoading is false while the query runs and becomes true only after the items are in
             // images and posted to the adapter.
