@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.text.format.Formatter;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dalvano.app.clean.utils.ImageItem;
@@ -60,8 +62,10 @@ public class PhotoCompressTest {
         assertEquals(View.GONE, activity.binding.loadingLayout.getVisibility());
         ImageItem newest = (ImageItem) activity.imageAdapter.data.get(0);
         assertTrue(newest.path.endsWith("p19.jpg"));
-        TextView size = activity.binding.rvImage.getChildAt(0).findViewById(R.id.tv_size);
-        assertEquals(Formatter.formatFileSize(activity, new File(newest.path).length()), size.getText().toString());
+        View row = activity.binding.rvImage.getChildAt(0);
+        assertEquals(Formatter.formatFileSize(activity, new File(newest.path).length()),
+                ((TextView) row.findViewById(R.id.tv_size)).getText().toString());
+        assertEquals(200, ((BitmapDrawable) ((ImageView) row.findViewById(R.id.img_cover)).getDrawable()).getBitmap().getWidth());
 
         activity.binding.rvImage.scrollToPosition(15);
         waitFor(() -> activity.imageAdapter.data.size() == 20);
