@@ -24,4 +24,19 @@ public final class d_2 {
     public static StringBuilder q(String a, int n, String b) {
         return new StringBuilder(a).append(n).append(b);
     }
+
+    public static String n(StringBuilder sb, String a, String s) {
+        return sb.append(a).append(s).toString();
+    }
+
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    public static StringBuilder s(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    public static void w(Object value) {
+    }
 }
