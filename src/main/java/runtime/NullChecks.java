@@ -44,4 +44,14 @@ public final class NullChecks {
         }
         return new SteppedRange(first, last, range.step > 0 ? step : -step);
     }
+
+    public static void checkNotNull(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

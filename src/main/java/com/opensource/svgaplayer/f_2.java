@@ -6,6 +6,8 @@ import com.braribex.ad.typs.OneAdUtils;
 import com.dalvano.app.clean.ui.HidePopLoadingAction;
 import com.dalvano.app.clean.ui.MyTaskCenterActivity;
 import com.dalvano.app.clean.ui.MyTaskCenterHideLoading;
+import com.dalvano.app.clean.ui.PhotoCompressActivity;
+import com.dalvano.app.clean.ui.PhotoCompressLoadingHider;
 import com.dalvano.app.clean.ui.PopDataActivity;
 import com.dalvano.app.clean.ui.PowerActivity;
 import com.dalvano.app.clean.ui.PowerRefreshOnLoad;
@@ -35,6 +37,11 @@ public final class f_2 implements Animator.AnimatorListener {
                 if (!activity.adShown && !showing(activity.popBack)) {
                     OneAdUtils.showAd("INTER_AD", new WeakReference<>(activity), true, new MyTaskCenterHideLoading(activity));
                 }
+                return;
+            }
+            case 4: {
+                PhotoCompressActivity activity = (PhotoCompressActivity) host;
+                OneAdUtils.showAd("INTER_AD", new WeakReference<>(activity), true, new PhotoCompressLoadingHider(activity));
                 return;
             }
             case 6: {

@@ -6,9 +6,6 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
-
 import ads.AdConfig;
 
 import com.braribex.android.base.ActivityLifecycleTracker;
@@ -39,11 +36,6 @@ public final class o0_2 {
     /** The activity in front, as the activity tracker records it (null when none is). */
     public static Activity S() {
         return ActivityLifecycleTracker.resumedActivity();
-    }
-
-    /** The coroutine scope of this screen's lifecycle. */
-    public static CoroutineScope Q(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** True while one of the app's screens is started (the app is in the foreground). */
