@@ -19,8 +19,10 @@ class JunkFileScanner(rootPath:String) {
         val androidDataDir by lazy(AndroidDataDirProvider)
     }
     var finished = true
+    @JvmField
     var listener: FileScanCallback? = null
     //扫描规则
+    @JvmField
     var filter: FilenameFilter? = null
     //扫描开始时间，扫描结束后为扫描耗时
     var elapsedTime = 0L

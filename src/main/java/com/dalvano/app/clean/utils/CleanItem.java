@@ -1,0 +1,19 @@
+package com.dalvano.app.clean.utils;
+
+import android.graphics.drawable.Drawable;
+
+/** One row of a junk list: what is shown, where it lives, and whether the user chose it. */
+public final class CleanItem {
+    public Drawable icon;
+    public String name;
+    public Long size;
+    public String path;
+    public boolean selected;
+
+    public CleanItem(Drawable icon, String name, Long size, String path) {
+        this.icon = icon;
+        this.name = name;
+        this.size = size;
+        this.path = path;
+    }
+}
