@@ -22,8 +22,9 @@ python3 "$(dirname "$0")/pin-ids.py" --check
 res=(-S "$root/src/main/res")
 while read -r d; do res+=(-S "$libres/$d"); done < "$libres/dirs.txt"
 packages=$(paste -sd: "$libres/packages.txt")
+assets=(); [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$root/src/main/AndroidManifest.xml" "${res[@]}" \
+  -M "$root/src/main/AndroidManifest.xml" "${res[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$packages" -J "$gen/r" -F "$target/resources.ap_"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -87,14 +87,24 @@ public final class App extends BaseApplication implements LifecycleObserver {
     public static final ArrayList listG = new ArrayList();
     public static final ArrayList listR = new ArrayList();
     public static final ArrayList listS = new ArrayList();
-    public static String textX = "";
-    public static String textY = "";
-    public static String textH = "";
-    public static String textI = "";
-    public static boolean flagJ = false;
-    public static boolean flagK = false;
-    public static boolean flagL = false;
-    public static boolean flagM = false;
+    // One list per meaning; the screens name them as follows. Junk scan and report: app caches
+    // (listB), log/temp files (listC, which the empty-file screen reuses), leftovers of uninstalled
+    // apps (listD), installers (listE). Large files: pictures (listG), videos (listR), other (listS).
+    public static final ArrayList cachedItems = listB, cacheList = listB;
+    public static final ArrayList cacheItems = listC, temporaryList = listC;
+    public static final ArrayList uninstallItems = listD, uninstallList = listD;
+    public static final ArrayList apkItems = listE, uselessList = listE;
+    public static final ArrayList largeFirstList = listG, largeSecondList = listR, largeThirdList = listS;
+    public static final ArrayList itemList = new ArrayList();
+    // The per-app cleaner's four folders and whether each is to be cleaned.
+    public static String cachePath = "";
+    public static String imagePath = "";
+    public static String videoPath = "";
+    public static String otherPath = "";
+    public static boolean cleanCache = false;
+    public static boolean cleanImages = false;
+    public static boolean cleanVideos = false;
+    public static boolean cleanOthers = false;
 
     @Override
     public final void onCreate() {

@@ -18,8 +18,8 @@ import com.dalvano.app.clean.utils.PopBack;
 
 import app.binding.CertainHeadBinding;
 import popup.PopupOptions;
-import popupanim.AnimationStyle;
-import runtime.LazyValue;
+import popupenum.PopupAnimation;
+import kotlin.Lazy;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class MyReportDetailActivity extends AppCompatActivity {
      * Read once in onCreate. A null value or an unknown string skips all per-type setup, so the
      * title, sizes and App paths keep whatever they held before.
      */
-    public final LazyValue reportType = j6_2.z(new MyReportDetailType(this));
+    public final Lazy reportType = j6_2.z(new MyReportDetailType(this));
 
     /**
      * Built once per instance from the external storage root at construction. Each type uses four
@@ -87,7 +87,7 @@ public final class MyReportDetailActivity extends AppCompatActivity {
         // Outside taps and the back key cannot close it. The two actions given to PopBack are the
         // only ways out.
         popupInfo.dismissOnTouchOutside = popupInfo.dismissOnBackPressed = Boolean.FALSE;
-        popupInfo.animation = AnimationStyle.NoAnimation;
+        popupInfo.animation = PopupAnimation.NoAnimation;
         popUpNewUser.a = popupInfo;
         popUpNewUser.B();
         popBack = popUpNewUser;
@@ -123,19 +123,19 @@ public final class MyReportDetailActivity extends AppCompatActivity {
                         App.imagePath = telegramPicturesPath;
                         App.videoPath = telegramMoviesPath;
                         App.otherPath = telegramDownloadPath;
-                        // File.length() returns 0 for a path that does not exist, so a missing
-                        // folder shows a zero size rather than failing.
-                        binding.tvSizeCache.setText(c5_2.K(this, new File(telegramDataPath).length()));
-                        binding.tvSizeImage.setText(c5_2.K(this, new File(telegramPicturesPath).length()));
-                        binding.tvSizeVideo.setText(c5_2.K(this, new File(telegramMoviesPath).length()));
-                        binding.tvSizeOther.setText(c5_2.K(this, new File(telegramDownloadPath).length()));
+                        // j6_2.m counts a folder with all it holds and gives 0 for a path that does not exist, so a
+                        // missing folder shows a zero size rather than failing.
+                        binding.tvSizeCache.setText(c5_2.K(this, j6_2.m(telegramDataPath)));
+                        binding.tvSizeImage.setText(c5_2.K(this, j6_2.m(telegramPicturesPath)));
+                        binding.tvSizeVideo.setText(c5_2.K(this, j6_2.m(telegramMoviesPath)));
+                        binding.tvSizeOther.setText(c5_2.K(this, j6_2.m(telegramDownloadPath)));
                         // The four lengths are summed as long before one total is passed on. For
                         // example, 1000 + 2000 + 3000 + 4000 gives 10000.
-                        long length = new File(telegramDataPath).length() + new File(telegramPicturesPath).length();
-                        long length2 = length + new File(telegramMoviesPath).length();
-                        String[] strArrL = c5_2.L(this, new File(telegramDownloadPath).length() + length2);
-                        binding.tvTotalSize.setText((CharSequence) kotlin.collections.m_2.r0(strArrL));
-                        binding.tvSizeUnit.setText((CharSequence) kotlin.collections.m_2.s0(strArrL));
+                        long length = j6_2.m(telegramDataPath) + j6_2.m(telegramPicturesPath);
+                        long length2 = length + j6_2.m(telegramMoviesPath);
+                        String[] strArrL = c5_2.L(this, j6_2.m(telegramDownloadPath) + length2);
+                        binding.tvTotalSize.setText((CharSequence) kotlin.collections.ArraysKt.first(strArrL));
+                        binding.tvSizeUnit.setText((CharSequence) kotlin.collections.ArraysKt.last(strArrL));
                     }
                     break;
                 case 104430:
@@ -148,15 +148,15 @@ public final class MyReportDetailActivity extends AppCompatActivity {
                         App.imagePath = instagramPicturePath;
                         App.videoPath = instagramVideoPath;
                         App.otherPath = instagramDocumentPath;
-                        binding.tvSizeCache.setText(c5_2.K(this, new File(instagramFilesPath).length()));
-                        binding.tvSizeImage.setText(c5_2.K(this, new File(instagramPicturePath).length()));
-                        binding.tvSizeVideo.setText(c5_2.K(this, new File(instagramVideoPath).length()));
-                        binding.tvSizeOther.setText(c5_2.K(this, new File(instagramDocumentPath).length()));
-                        long length3 = new File(instagramFilesPath).length() + new File(instagramPicturePath).length();
-                        long length4 = length3 + new File(instagramVideoPath).length();
-                        String[] strArrL2 = c5_2.L(this, new File(instagramDocumentPath).length() + length4);
-                        binding.tvTotalSize.setText((CharSequence) kotlin.collections.m_2.r0(strArrL2));
-                        binding.tvSizeUnit.setText((CharSequence) kotlin.collections.m_2.s0(strArrL2));
+                        binding.tvSizeCache.setText(c5_2.K(this, j6_2.m(instagramFilesPath)));
+                        binding.tvSizeImage.setText(c5_2.K(this, j6_2.m(instagramPicturePath)));
+                        binding.tvSizeVideo.setText(c5_2.K(this, j6_2.m(instagramVideoPath)));
+                        binding.tvSizeOther.setText(c5_2.K(this, j6_2.m(instagramDocumentPath)));
+                        long length3 = j6_2.m(instagramFilesPath) + j6_2.m(instagramPicturePath);
+                        long length4 = length3 + j6_2.m(instagramVideoPath);
+                        String[] strArrL2 = c5_2.L(this, j6_2.m(instagramDocumentPath) + length4);
+                        binding.tvTotalSize.setText((CharSequence) kotlin.collections.ArraysKt.first(strArrL2));
+                        binding.tvSizeUnit.setText((CharSequence) kotlin.collections.ArraysKt.last(strArrL2));
                     }
                     break;
                 case 114838:
@@ -171,15 +171,15 @@ public final class MyReportDetailActivity extends AppCompatActivity {
                         App.imagePath = str3;
                         App.videoPath = str4;
                         App.otherPath = str5;
-                        binding.tvSizeCache.setText(c5_2.K(this, new File(str2).length()));
-                        binding.tvSizeImage.setText(c5_2.K(this, new File(str3).length()));
-                        binding.tvSizeVideo.setText(c5_2.K(this, new File(str4).length()));
-                        binding.tvSizeOther.setText(c5_2.K(this, new File(str5).length()));
-                        long length5 = new File(str2).length() + new File(str3).length();
-                        long length6 = length5 + new File(str4).length();
-                        String[] strArrL3 = c5_2.L(this, new File(str5).length() + length6);
-                        binding.tvTotalSize.setText((CharSequence) kotlin.collections.m_2.r0(strArrL3));
-                        binding.tvSizeUnit.setText((CharSequence) kotlin.collections.m_2.s0(strArrL3));
+                        binding.tvSizeCache.setText(c5_2.K(this, j6_2.m(str2)));
+                        binding.tvSizeImage.setText(c5_2.K(this, j6_2.m(str3)));
+                        binding.tvSizeVideo.setText(c5_2.K(this, j6_2.m(str4)));
+                        binding.tvSizeOther.setText(c5_2.K(this, j6_2.m(str5)));
+                        long length5 = j6_2.m(str2) + j6_2.m(str3);
+                        long length6 = length5 + j6_2.m(str4);
+                        String[] strArrL3 = c5_2.L(this, j6_2.m(str5) + length6);
+                        binding.tvTotalSize.setText((CharSequence) kotlin.collections.ArraysKt.first(strArrL3));
+                        binding.tvSizeUnit.setText((CharSequence) kotlin.collections.ArraysKt.last(strArrL3));
                     }
                     break;
                 case 1934780818:
@@ -192,23 +192,21 @@ public final class MyReportDetailActivity extends AppCompatActivity {
                         App.imagePath = whatsappImagesPath;
                         App.videoPath = whatsappVideoPath;
                         App.otherPath = whatsappDocumentsPath;
-                        binding.tvSizeCache.setText(c5_2.K(this, new File(whatsappDatabasesPath).length()));
-                        binding.tvSizeImage.setText(c5_2.K(this, new File(whatsappImagesPath).length()));
-                        binding.tvSizeVideo.setText(c5_2.K(this, new File(whatsappVideoPath).length()));
-                        binding.tvSizeOther.setText(c5_2.K(this, new File(whatsappDocumentsPath).length()));
-                        long length7 = new File(whatsappDatabasesPath).length() + new File(whatsappImagesPath).length();
-                        long length8 = length7 + new File(whatsappVideoPath).length();
-                        String[] strArrL4 = c5_2.L(this, new File(whatsappDocumentsPath).length() + length8);
-                        binding.tvTotalSize.setText((CharSequence) kotlin.collections.m_2.r0(strArrL4));
-                        binding.tvSizeUnit.setText((CharSequence) kotlin.collections.m_2.s0(strArrL4));
+                        binding.tvSizeCache.setText(c5_2.K(this, j6_2.m(whatsappDatabasesPath)));
+                        binding.tvSizeImage.setText(c5_2.K(this, j6_2.m(whatsappImagesPath)));
+                        binding.tvSizeVideo.setText(c5_2.K(this, j6_2.m(whatsappVideoPath)));
+                        binding.tvSizeOther.setText(c5_2.K(this, j6_2.m(whatsappDocumentsPath)));
+                        long length7 = j6_2.m(whatsappDatabasesPath) + j6_2.m(whatsappImagesPath);
+                        long length8 = length7 + j6_2.m(whatsappVideoPath);
+                        String[] strArrL4 = c5_2.L(this, j6_2.m(whatsappDocumentsPath) + length8);
+                        binding.tvTotalSize.setText((CharSequence) kotlin.collections.ArraysKt.first(strArrL4));
+                        binding.tvSizeUnit.setText((CharSequence) kotlin.collections.ArraysKt.last(strArrL4));
                     }
                     break;
             }
         }
         LottieAnimationView lottieAnimationView = binding.lottieAnimationView;
-        // Record the play action and start the animation drawable
-        lottieAnimationView.H.add(com.airbnb.lottie.i_2.PLAY_OPTION);
-        lottieAnimationView.e.j();
+        lottieAnimationView.playAnimation();
         // The value runs 0 to 100 and feeds the listeners below.
         final ValueAnimator valueAnimatorOfInt = ValueAnimator.ofInt(0, 100);
         valueAnimatorOfInt.setDuration(5000L);

@@ -8,6 +8,6 @@ internal class MyReportDetailCallback(
      * Callback from MyReportAdAction's showAd. It ignores the Boolean and goes back.
      */
     override fun invoke(p1: Boolean) {
-        activity.callSuperOnBackPressed()
+        MyReportDetailActivity.invokeSuperBackPressed(activity)
     }
 }

@@ -14,15 +14,15 @@ import com.dalvano.app.clean.App;
 import com.dalvano.app.clean.utils.CleanItem;
 import com.dalvano.app.clean.utils.CleanPrefs;
 import com.dalvano.app.clean.utils.PopBack;
-import files.FileWalker;
-import files.WalkOrder;
-import popupanim.PopupAnimType;
-import popupconfig.PopupSettings;
-import runtime.LazyValue;
+import coroutine.BadgeUtils;
+import kotlin.Lazy;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
+import kotlin.sequences.SequencesKt;
+import popup.PopupOptions;
+import popupenum.PopupAnimation;
 import runtime.NullChecks;
-import sequences.MappedSequence;
-import sequences.SequenceUtils;
-import util.BadgeUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class NoticeSettingActivity extends AppCompatActivity {
      * The clean type string is read once in onCreate. A null or unrecognised value leaves
      * selectedPaths empty and pendingSize at 0.
      */
-    public final LazyValue cleanType = j6_2.z(new NoticeIntoExtraReader(this));
+    public final Lazy cleanType = j6_2.z(new NoticeIntoExtraReader(this));
     public PopBack popBack;
     /**
      * Paths handed to the removal task, in category order. A path selected in two lists appears
@@ -76,11 +76,11 @@ public final class NoticeSettingActivity extends AppCompatActivity {
         if (basePopupView != null) {
             basePopupView.p();
         }
-        PopupSettings popupSettings = new PopupSettings();
+        PopupOptions popupSettings = new PopupOptions();
         // Touching outside the popup or pressing back does not close it. Only the two actions
         // passed to PopBack can end it.
-        popupSettings.dismissOnTouchOutside = popupSettings.dismissOnBack = Boolean.FALSE;
-        popupSettings.animation = PopupAnimType.NoAnimation;
+        popupSettings.dismissOnTouchOutside = popupSettings.dismissOnBackPressed = Boolean.FALSE;
+        popupSettings.animation = PopupAnimation.NoAnimation;
         NoticeSettingAdAction noticeSettingAdAction = new NoticeSettingAdAction(this);
         NoticeResultAdAction noticeResultAdAction = new NoticeResultAdAction(this);
         // Unlike the report screen, this popup gets -1 as its size instead of a measured total.
@@ -159,12 +159,12 @@ public final class NoticeSettingActivity extends AppCompatActivity {
                         // is added up. For example, a folder holding files of 10 and 30 bytes adds
                         // 40 plus whatever length the folder entries themselves report.
                         File file = new File(cleanItem6.path);
-                        WalkOrder walkOrder = WalkOrder.TOP_DOWN;
+                        FileWalkDirection walkOrder = FileWalkDirection.TOP_DOWN;
                         NullChecks.checkNotNullParam(walkOrder, "direction");
-                        FileWalker fileWalker = new FileWalker(file, walkOrder);
+                        FileTreeWalk fileWalker = FilesKt.walk(file, walkOrder);
                         FileLengthMapper fileLengthMapper = FileLengthMapper.INSTANCE;
                         NullChecks.checkNotNullParam(fileLengthMapper, "transform");
-                        this.pendingSize = SequenceUtils.sumLongs(new MappedSequence(fileWalker, fileLengthMapper)) + j;
+                        this.pendingSize = SequencesKt.sumOfLong(SequencesKt.map(fileWalker, fileLengthMapper)) + j;
                     }
                     ArrayList arrayList14 = App.uninstallList;
                     ArrayList arrayList15 = new ArrayList();
@@ -195,23 +195,23 @@ public final class NoticeSettingActivity extends AppCompatActivity {
                     break;
                 }
                 // Four fixed app slots are used, each added only when its checked flag is set.
-                // File.length() gives 0 for a path that does not exist.
+                // Each slot counts the whole folder, 0 for a path that does not exist.
                 case "appClean":
-                    if (App.firstAppChecked) {
-                        arrayList.add(App.firstAppPath);
-                        this.pendingSize += new File(App.firstAppPath).length();
+                    if (App.cleanCache) {
+                        arrayList.add(App.cachePath);
+                        this.pendingSize += j6_2.m(App.cachePath);
                     }
-                    if (App.secondAppChecked) {
-                        arrayList.add(App.secondAppPath);
-                        this.pendingSize += new File(App.secondAppPath).length();
+                    if (App.cleanImages) {
+                        arrayList.add(App.imagePath);
+                        this.pendingSize += j6_2.m(App.imagePath);
                     }
-                    if (App.thirdAppChecked) {
-                        arrayList.add(App.thirdAppPath);
-                        this.pendingSize += new File(App.thirdAppPath).length();
+                    if (App.cleanVideos) {
+                        arrayList.add(App.videoPath);
+                        this.pendingSize += j6_2.m(App.videoPath);
                     }
-                    if (App.fourthAppChecked) {
-                        arrayList.add(App.fourthAppPath);
-                        this.pendingSize += new File(App.fourthAppPath).length();
+                    if (App.cleanOthers) {
+                        arrayList.add(App.otherPath);
+                        this.pendingSize += j6_2.m(App.otherPath);
                     }
                     break;
                 // Selected entries from the three large-file lists are added in first, second,
@@ -265,7 +265,7 @@ public final class NoticeSettingActivity extends AppCompatActivity {
         CleanPrefs cleanPrefs = CleanPrefs.getInstance();
         // The stored total grows by bytes measured here, before the removal task runs. It reflects
         // what was selected, not what was actually deleted. apply() writes to disk asynchronously.
-        long j2 = CleanPrefs.getInstance().preferences.getLong("cleanSize", -1L) + this.pendingSize;
+        long j2 = CleanPrefs.getInstance().preferences.getLong("cleanSize", 0L) + this.pendingSize;
         cleanPrefs.preferences.edit().putLong("cleanSize", j2).apply();
         // The removal task is launched only after selectedPaths is complete, because it is given
         // this activity and reads from it.

@@ -286,7 +286,7 @@ public final class OtherReportClickListener implements View.OnClickListener {
                 // follow the flag.
                 Iterator iterator = cleanAdapter.items.iterator();
                 while (iterator.hasNext()) {
-                    ((CleanItem) iterator.next()).checked = activity.isCacheExpanded;
+                    ((CleanItem) iterator.next()).selected = activity.isCacheExpanded;
                 }
                 // The same adapterCache object, read through its k0_2 type; d() is called only
                 // after every item's checked field is written.
@@ -318,7 +318,7 @@ public final class OtherReportClickListener implements View.OnClickListener {
                 }
                 Iterator iterator = cleanAdapter.items.iterator();
                 while (iterator.hasNext()) {
-                    ((CleanItem) iterator.next()).checked = activity.isUninstallExpanded;
+                    ((CleanItem) iterator.next()).selected = activity.isUninstallExpanded;
                 }
                 k0_2 recyclerAdapter = activity.adapterUninstall;
                 if (recyclerAdapter == null) {
@@ -347,7 +347,7 @@ public final class OtherReportClickListener implements View.OnClickListener {
                 }
                 Iterator iterator = cleanAdapter.items.iterator();
                 while (iterator.hasNext()) {
-                    ((CleanItem) iterator.next()).checked = activity.isTemporaryExpanded;
+                    ((CleanItem) iterator.next()).selected = activity.isTemporaryExpanded;
                 }
                 k0_2 recyclerAdapter = activity.adapterTemporary;
                 if (recyclerAdapter == null) {
@@ -377,7 +377,7 @@ public final class OtherReportClickListener implements View.OnClickListener {
                 }
                 Iterator iterator = cleanAdapter.items.iterator();
                 while (iterator.hasNext()) {
-                    ((CleanItem) iterator.next()).checked = activity.isUselessExpanded;
+                    ((CleanItem) iterator.next()).selected = activity.isUselessExpanded;
                 }
                 k0_2 recyclerAdapter = activity.adapterUseless;
                 if (recyclerAdapter == null) {

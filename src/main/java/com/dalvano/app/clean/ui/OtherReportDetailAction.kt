@@ -8,6 +8,6 @@ internal class OtherReportDetailAction(
      * Falls through to the activity's superclass back handling.
      */
     override fun invoke() {
-        activity.callSuperOnBackPressed()
+        OtherReportDetailActivity.callSuperBackPressed(activity)
     }
 }

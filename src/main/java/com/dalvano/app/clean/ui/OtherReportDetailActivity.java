@@ -13,8 +13,8 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.dalvano.app.clean.App;
 import com.dalvano.app.clean.utils.CleanItem;
 import com.dalvano.app.clean.utils.PopBack;
-import popupanim.PopupAnimType;
-import popupconfig.PopupSettings;
+import popup.PopupOptions;
+import popupenum.PopupAnimation;
 import runtime.NullChecks;
 import app.adapter.ScanAdapter;
 
@@ -135,13 +135,13 @@ public final class OtherReportDetailActivity extends AppCompatActivity {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        certifiedConsultantBinding5.tvTotalSize.setText((CharSequence) kotlin.collections.m_2.r0(sizeParts));
+        certifiedConsultantBinding5.tvTotalSize.setText((CharSequence) kotlin.collections.ArraysKt.first(sizeParts));
         CertifiedConsultantBinding certifiedConsultantBinding6 = this.binding;
         if (certifiedConsultantBinding6 == null) {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        certifiedConsultantBinding6.tvSizeUnit.setText((CharSequence) kotlin.collections.m_2.s0(sizeParts));
+        certifiedConsultantBinding6.tvSizeUnit.setText((CharSequence) kotlin.collections.ArraysKt.last(sizeParts));
         CleanAdapter cleanAdapter5 = this.adapterCache;
         if (cleanAdapter5 == null) {
             NullChecks.throwUninitialized("adapterCache");
@@ -244,9 +244,9 @@ public final class OtherReportDetailActivity extends AppCompatActivity {
             if (basePopupView != null) {
                 basePopupView.p();
             }
-            PopupSettings popupSettings = new PopupSettings();
-            popupSettings.dismissOnTouchOutside = popupSettings.dismissOnBack = Boolean.FALSE;
-            popupSettings.animation = PopupAnimType.NoAnimation;
+            PopupOptions popupSettings = new PopupOptions();
+            popupSettings.dismissOnTouchOutside = popupSettings.dismissOnBackPressed = Boolean.FALSE;
+            popupSettings.animation = PopupAnimation.NoAnimation;
             OtherReportDetailAction otherReportDetailAction = new OtherReportDetailAction(this);
             OtherReportCleanClicker otherReportCleanClicker = new OtherReportCleanClicker(this);
             // The popup receives the overall total computed by the last updateTotals call, not the
@@ -285,7 +285,7 @@ public final class OtherReportDetailActivity extends AppCompatActivity {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        certifiedConsultantBinding2.rvCache.setLayoutManager(new LinearLayoutManager(1));
+        certifiedConsultantBinding2.rvCache.setLayoutManager(new LinearLayoutManager(this));
         CleanAdapter cleanAdapter = this.adapterCache;
         if (cleanAdapter == null) {
             NullChecks.throwUninitialized("adapterCache");
@@ -315,7 +315,7 @@ public final class OtherReportDetailActivity extends AppCompatActivity {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        certifiedConsultantBinding4.rvUninstall.setLayoutManager(new LinearLayoutManager(1));
+        certifiedConsultantBinding4.rvUninstall.setLayoutManager(new LinearLayoutManager(this));
         CleanAdapter cleanAdapter3 = this.adapterUninstall;
         if (cleanAdapter3 == null) {
             NullChecks.throwUninitialized("adapterUninstall");
@@ -341,7 +341,7 @@ public final class OtherReportDetailActivity extends AppCompatActivity {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        certifiedConsultantBinding6.rvTemporary.setLayoutManager(new LinearLayoutManager(1));
+        certifiedConsultantBinding6.rvTemporary.setLayoutManager(new LinearLayoutManager(this));
         CleanAdapter cleanAdapter5 = this.adapterTemporary;
         if (cleanAdapter5 == null) {
             NullChecks.throwUninitialized("adapterTemporary");
@@ -367,7 +367,7 @@ public final class OtherReportDetailActivity extends AppCompatActivity {
             NullChecks.throwUninitialized("binding");
             throw null;
         }
-        certifiedConsultantBinding8.rvUseless.setLayoutManager(new LinearLayoutManager(1));
+        certifiedConsultantBinding8.rvUseless.setLayoutManager(new LinearLayoutManager(this));
         CleanAdapter cleanAdapter7 = this.adapterUseless;
         if (cleanAdapter7 == null) {
             NullChecks.throwUninitialized("adapterUseless");

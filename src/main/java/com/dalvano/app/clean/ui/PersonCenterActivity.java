@@ -5,15 +5,15 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import animation.PopupAnimationType;
 import com.braribex.ad.typs.OneAdUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.dalvano.app.clean.App;
 import com.dalvano.app.clean.utils.JunkFileScanner;
 import com.dalvano.app.clean.utils.PopBack;
 import app.binding.ChargeSettingBinding;
-import popup.PopupConfig;
-import tasks.BadgeUtils;
+import coroutine.BadgeUtils;
+import popup.PopupOptions;
+import popupenum.PopupAnimation;
 
 public final class PersonCenterActivity extends AppCompatActivity {
     public static final int unusedIntConstant;
@@ -34,10 +34,10 @@ public final class PersonCenterActivity extends AppCompatActivity {
         if (popBack != null) popBack.p();
         // Neither an outside touch nor the back key can close this popup, so the user has to act
         // inside it.
-        PopupConfig config = new PopupConfig();
+        PopupOptions config = new PopupOptions();
         config.dismissOnTouchOutside = config.dismissOnBackPressed = false;
-        config.animation = PopupAnimationType.NoAnimation;
-        PopBack back = new PopBack(this, -1, new PersonCenterShowAd(this), new PersonCenterShowAdIfFlagged(this));
+        config.animation = PopupAnimation.NoAnimation;
+        PopBack back = new PopBack(this, -1, new PersonCenterAdAction(this), new PersonCenterShowAd(this));
         back.a = config;
         back.B();
         // Only the newest popup is kept here; any earlier one is handled first.

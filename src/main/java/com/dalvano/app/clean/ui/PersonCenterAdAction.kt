@@ -10,7 +10,7 @@ internal class PersonCenterAdAction(
     override fun invoke() {
         // Marked before the ad is requested, then the screen backs out through
         // PersonCenterCallback.
-        activity.interAdShown = true
+        activity.isDestroyed = true
         OneAdUtils.showAd("INTER_AD", WeakReference(activity), true, PersonCenterCallback(activity))
     }
 }

@@ -57,7 +57,7 @@ public final class PersonCenterAnimatorListener implements Animator.AnimatorList
                 PersonCenterActivity personCenterActivity = this.activity;
                 // This is set before the binding check, so the flag is true even when binding is
                 // missing and the method throws.
-                personCenterActivity.unusedFlag = true;
+                personCenterActivity.completed = true;
                 ChargeSettingBinding chargeSettingBinding = personCenterActivity.binding;
                 if (chargeSettingBinding != null) {
                     chargeSettingBinding.imgUselessState.setImageResource(R.mipmap.bg_labels);
@@ -166,7 +166,7 @@ public final class PersonCenterAnimatorListener implements Animator.AnimatorList
                     personCenterActivity3.secondJob = junkFileScanner2;
                     ScanConfig scanConfig2 = new ScanConfig();
                     scanConfig2.ignoreHidden = true;
-                    scanConfig2.addRule(new FilterRule(4));
+                    scanConfig2.addFilter(new FilterRule(4));
                     FileScanConfig fileScanConfig2 = new FileScanConfig(scanConfig2);
                     if (junkFileScanner2 != null) {
                         junkFileScanner2.filter = fileScanConfig2;

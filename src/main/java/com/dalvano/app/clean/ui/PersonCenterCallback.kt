@@ -6,6 +6,6 @@ internal class PersonCenterCallback(
 
     override fun invoke(p1: Boolean) {
         // Used by PersonCenterAdAction after the ad. The Boolean argument is ignored.
-        activity.invokeSuperBackPressed()
+        PersonCenterActivity.callSuperBackPressed(activity)
     }
 }

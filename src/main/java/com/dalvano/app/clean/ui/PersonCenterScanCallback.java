@@ -19,7 +19,7 @@ public final class PersonCenterScanCallback implements FileScanCallback {
 
     @Override
     // com.dalvano.app.clean.utils.FileScanCallback
-    public final void accept(File file) {
+    public final void onFile(File file) {
         switch (this.index) {
             case 0:
                 intrinsics.NullChecks.checkNotNullParameter(file, "file");

@@ -8,6 +8,8 @@ import com.google.android.gms.internal.measurement.w4_2
 import com.dalvano.app.clean.utils.FileLengthMapper
 import com.dalvano.app.clean.utils.JunkFileScanner
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects per-app cache entries into App.listB, then sets the progress animation duration once,
@@ -45,7 +47,7 @@ suspend fun scanPersonCenterApps(activity: PersonCenterActivity) {
             }
         } else {
             // Older versions: walk the package's cache folder directly
-            val dir = "${JunkFileScanner.androidDataDir.value}/${applicationInfo.packageName}/cache"
+            val dir = "${JunkFileScanner.androidDataDir}/${applicationInfo.packageName}/cache"
             val file = File(dir)
             Thread("SEsCQQPD*9278.78SEsCQQPD")
             Intent("VfyBLPFFfalse\u001945.45truetrueVfyBLPFF")
@@ -67,4 +69,9 @@ suspend fun scanPersonCenterApps(activity: PersonCenterActivity) {
         }
     }
     startAnimation()
+}
+
+/** The scan as a coroutine block for the Java screen to launch. */
+class PersonCenterScanCoroutine(private val activity: PersonCenterActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = scanPersonCenterApps(activity)
 }
