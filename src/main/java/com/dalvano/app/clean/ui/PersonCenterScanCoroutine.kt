@@ -38,8 +38,8 @@ suspend fun scanPersonCenterApps(activity: PersonCenterActivity) {
 
                     // Rows whose file no longer exists or whose size is zero are skipped.
                     if (file.exists() && fileSize > 0) {
-                        val name = applicationInfo.applicationInfo.loadLabel(activity.packageManager).toString()
-                        val logo = activity.packageManager.getApplicationIcon(applicationInfo.applicationInfo)
+                        val name = applicationInfo.applicationInfo!!.loadLabel(activity.packageManager).toString()
+                        val logo = activity.packageManager.getApplicationIcon(applicationInfo.applicationInfo!!)
                         // filePath is passed in both the name slot and the path slot.
                         collectItem(logo, filePath, filePath, fileSize)
                     }
@@ -59,8 +59,8 @@ suspend fun scanPersonCenterApps(activity: PersonCenterActivity) {
                     // An app whose label or icon resource can't be found is skipped instead of
                     // ending the scan.
                     try {
-                        val name = applicationInfo.applicationInfo.loadLabel(activity.packageManager).toString()
-                        val logo = activity.packageManager.getApplicationIcon(applicationInfo.applicationInfo)
+                        val name = applicationInfo.applicationInfo!!.loadLabel(activity.packageManager).toString()
+                        val logo = activity.packageManager.getApplicationIcon(applicationInfo.applicationInfo!!)
                         collectItem(logo, name, dir, fileSize)
                     } catch (_: Resources.NotFoundException) {
                     }
