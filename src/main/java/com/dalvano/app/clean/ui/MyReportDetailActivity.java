@@ -18,7 +18,7 @@ import com.dalvano.app.clean.utils.PopBack;
 
 import app.binding.CertainHeadBinding;
 import popup.PopupOptions;
-import popupenum.PopupAnimation;
+import animation.PopupAnimationType;
 import kotlin.Lazy;
 
 import java.io.File;
@@ -87,7 +87,7 @@ public final class MyReportDetailActivity extends AppCompatActivity {
         // Outside taps and the back key cannot close it. The two actions given to PopBack are the
         // only ways out.
         popupInfo.dismissOnTouchOutside = popupInfo.dismissOnBackPressed = Boolean.FALSE;
-        popupInfo.animation = PopupAnimation.NoAnimation;
+        popupInfo.animation = PopupAnimationType.NoAnimation;
         popUpNewUser.a = popupInfo;
         popUpNewUser.B();
         popBack = popUpNewUser;

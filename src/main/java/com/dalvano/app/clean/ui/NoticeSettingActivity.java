@@ -21,7 +21,7 @@ import kotlin.io.FileWalkDirection;
 import kotlin.io.FilesKt;
 import kotlin.sequences.SequencesKt;
 import popup.PopupOptions;
-import popupenum.PopupAnimation;
+import animation.PopupAnimationType;
 import runtime.NullChecks;
 
 import java.io.File;
@@ -80,7 +80,7 @@ public final class NoticeSettingActivity extends AppCompatActivity {
         // Touching outside the popup or pressing back does not close it. Only the two actions
         // passed to PopBack can end it.
         popupSettings.dismissOnTouchOutside = popupSettings.dismissOnBackPressed = Boolean.FALSE;
-        popupSettings.animation = PopupAnimation.NoAnimation;
+        popupSettings.animation = PopupAnimationType.NoAnimation;
         NoticeSettingAdAction noticeSettingAdAction = new NoticeSettingAdAction(this);
         NoticeResultAdAction noticeResultAdAction = new NoticeResultAdAction(this);
         // Unlike the report screen, this popup gets -1 as its size instead of a measured total.

@@ -14,7 +14,7 @@ import com.dalvano.app.clean.App;
 import com.dalvano.app.clean.utils.CleanItem;
 import com.dalvano.app.clean.utils.PopBack;
 import popup.PopupOptions;
-import popupenum.PopupAnimation;
+import animation.PopupAnimationType;
 import runtime.NullChecks;
 import app.adapter.ScanAdapter;
 
@@ -246,7 +246,7 @@ public final class OtherReportDetailActivity extends AppCompatActivity {
             }
             PopupOptions popupSettings = new PopupOptions();
             popupSettings.dismissOnTouchOutside = popupSettings.dismissOnBackPressed = Boolean.FALSE;
-            popupSettings.animation = PopupAnimation.NoAnimation;
+            popupSettings.animation = PopupAnimationType.NoAnimation;
             OtherReportDetailAction otherReportDetailAction = new OtherReportDetailAction(this);
             OtherReportCleanClicker otherReportCleanClicker = new OtherReportCleanClicker(this);
             // The popup receives the overall total computed by the last updateTotals call, not the

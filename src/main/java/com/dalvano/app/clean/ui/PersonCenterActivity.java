@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import animation.PopupAnimationType;
 import com.braribex.ad.typs.OneAdUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.dalvano.app.clean.App;
@@ -13,7 +14,6 @@ import com.dalvano.app.clean.utils.PopBack;
 import app.binding.ChargeSettingBinding;
 import coroutine.BadgeUtils;
 import popup.PopupOptions;
-import popupenum.PopupAnimation;
 
 public final class PersonCenterActivity extends AppCompatActivity {
     public static final int unusedIntConstant;
@@ -36,7 +36,7 @@ public final class PersonCenterActivity extends AppCompatActivity {
         // inside it.
         PopupOptions config = new PopupOptions();
         config.dismissOnTouchOutside = config.dismissOnBackPressed = false;
-        config.animation = PopupAnimation.NoAnimation;
+        config.animation = PopupAnimationType.NoAnimation;
         PopBack back = new PopBack(this, -1, new PersonCenterAdAction(this), new PersonCenterShowAd(this));
         back.a = config;
         back.B();

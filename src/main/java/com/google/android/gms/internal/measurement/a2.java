@@ -1,6 +1,11 @@
 package com.google.android.gms.internal.measurement;
 
+import android.os.IBinder;
+import android.os.Parcel;
+
 import java.io.PrintStream;
+
+import wrapper.RemoteHandle;
 
 /** The app's outlined string glue: each appends the values, then the suffix. */
 public final class a2 {
@@ -49,5 +54,17 @@ public final class a2 {
 
     public static String z(StringBuilder sb, int i, String s) {
         return g(sb, i, s);
+    }
+
+    /** (a - b) * f + c: from b toward a by the fraction f, plus c. */
+    public static float a(float a, float b, float f, float c) {
+        return (a - b) * f + c;
+    }
+
+    /** The binder that a reply carries, as a RemoteHandle (null for none); the reply is recycled. */
+    public static RemoteHandle m(Parcel reply) {
+        IBinder binder = reply.readStrongBinder();
+        reply.recycle();
+        return binder == null ? null : new RemoteHandle(binder);
     }
 }
