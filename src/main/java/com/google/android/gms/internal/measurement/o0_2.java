@@ -2,16 +2,11 @@ package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
-
 import ads.AdConfig;
 
 import com.braribex.android.base.ActivityLifecycleTracker;
 
 import java.util.Calendar;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /** The app's shared static helpers. */
 public final class o0_2 {
@@ -51,11 +46,6 @@ public final class o0_2 {
         calendar.setTimeInMillis(time);
         return calendar.get(Calendar.YEAR) * 10000 + (calendar.get(Calendar.MONTH) + 1) * 100
                 + calendar.get(Calendar.DAY_OF_MONTH);
-    }
-
-    /** The coroutine scope of this screen's lifecycle. */
-    public static CoroutineScope Q(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     public static void E() {
