@@ -1,14 +1,8 @@
 package com.google.android.gms.internal.measurement;
 
-import com.blankj.utilcode.util.FileUtils;
-
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
-
 import i5.k_2;
 
-/** A full-screen ad's event callback: each event is a no-op until overridden. Also lazy values and file sizes. */
+/** A full-screen ad's event callback: each event is a no-op until overridden. */
 public class j6_2 {
     /** The ad was clicked. */
     public void C() {
@@ -28,14 +22,5 @@ public class j6_2 {
 
     /** The ad showed its full-screen content. */
     public void G() {
-    }
-
-    public static <T> Lazy<T> z(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
-    }
-
-    /** Bytes of a file, or of a folder with everything in it; 0 when it does not exist. */
-    public static long m(String path) {
-        return Math.max(FileUtils.getLength(path), 0L);
     }
 }
