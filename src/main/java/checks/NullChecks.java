@@ -1,6 +1,7 @@
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.UninitializedPropertyAccessException;
 
 /** Kotlin's null checks (kotlin.jvm.internal.Intrinsics), under the names the callers use. */
 public final class NullChecks {
@@ -21,5 +22,9 @@ public final class NullChecks {
 
     public static void throwUninitializedPropertyAccessException(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static void throwUninitialized(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 }

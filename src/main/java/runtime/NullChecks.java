@@ -1,6 +1,7 @@
 package runtime;
 
 import ranges.SteppedRange;
+import kotlin.UninitializedPropertyAccessException;
 
 /** Null checks, equality and int ranges in the form Kotlin's Intrinsics and ranges give them. */
 public final class NullChecks {
@@ -53,5 +54,13 @@ public final class NullChecks {
 
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParam(Object value, String name) {
+        checkNotNullParameter(value, name);
     }
 }

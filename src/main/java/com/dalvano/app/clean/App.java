@@ -96,19 +96,26 @@ public final class App extends BaseApplication implements LifecycleObserver {
     public static boolean flagK = false;
     public static boolean flagL = false;
     public static boolean flagM = false;
-    // Large-file and empty-file scans: each list goes by the names its screens use.
-    public static final ArrayList pictureFiles = new ArrayList();
-    public static final ArrayList scannedFiles = pictureFiles;
-    public static final ArrayList largeFirstList = pictureFiles;
-    public static final ArrayList videoFiles = new ArrayList();
-    public static final ArrayList largeSecondList = videoFiles;
-    public static final ArrayList archiveFiles = new ArrayList();
-    public static final ArrayList otherFiles = archiveFiles;
-    public static final ArrayList largeThirdList = archiveFiles;
-    public static final ArrayList temporaryList = new ArrayList();
-    public static final ArrayList emptyFileList = temporaryList;
-    public static final ArrayList emptyGarbageList = temporaryList;
+    // One list per meaning; the screens name them as follows. Junk scan and report: app caches (listB), log/temp
+    // files (listC, which the empty-file scan and its clean reuse: each scan clears it first), leftovers of
+    // uninstalled apps (listD), installers (listE). Large files: pictures (listG), videos (listR), archives (listS).
+    public static final ArrayList cachedItems = listB, cacheList = listB;
+    public static final ArrayList cacheItems = listC, temporaryList = listC, emptyFileList = listC, emptyGarbageList = listC;
+    public static final ArrayList uninstallItems = listD, uninstallList = listD;
+    public static final ArrayList apkItems = listE, uselessList = listE;
+    public static final ArrayList pictureFiles = listG, scannedFiles = listG, largeFirstList = listG;
+    public static final ArrayList videoFiles = listR, largeSecondList = listR;
+    public static final ArrayList archiveFiles = listS, otherFiles = listS, largeThirdList = listS;
     public static final ArrayList itemList = new ArrayList();
+    // The per-app cleaner's four folders and whether each is to be cleaned.
+    public static String cachePath = "";
+    public static String imagePath = "";
+    public static String videoPath = "";
+    public static String otherPath = "";
+    public static boolean cleanCache = false;
+    public static boolean cleanImages = false;
+    public static boolean cleanVideos = false;
+    public static boolean cleanOthers = false;
 
     @Override
     public final void onCreate() {

@@ -8,6 +8,8 @@ import com.google.android.gms.internal.measurement.w4_2
 import com.dalvano.app.clean.utils.FileLengthMapper
 import com.dalvano.app.clean.utils.JunkFileScanner
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Collects per-app cache entries into App.listB, then sets the progress animation duration once,
@@ -36,8 +38,8 @@ suspend fun scanPersonCenterApps(activity: PersonCenterActivity) {
 
                     // Rows whose file no longer exists or whose size is zero are skipped.
                     if (file.exists() && fileSize > 0) {
-                        val name = applicationInfo.applicationInfo.loadLabel(activity.packageManager).toString()
-                        val logo = activity.packageManager.getApplicationIcon(applicationInfo.applicationInfo)
+                        val name = applicationInfo.applicationInfo!!.loadLabel(activity.packageManager).toString()
+                        val logo = activity.packageManager.getApplicationIcon(applicationInfo.applicationInfo!!)
                         // filePath is passed in both the name slot and the path slot.
                         collectItem(logo, filePath, filePath, fileSize)
                     }
@@ -45,7 +47,7 @@ suspend fun scanPersonCenterApps(activity: PersonCenterActivity) {
             }
         } else {
             // Older versions: walk the package's cache folder directly
-            val dir = "${JunkFileScanner.androidDataDir.value}/${applicationInfo.packageName}/cache"
+            val dir = "${JunkFileScanner.androidDataDir}/${applicationInfo.packageName}/cache"
             val file = File(dir)
             Thread("SEsCQQPD*9278.78SEsCQQPD")
             Intent("VfyBLPFFfalse\u001945.45truetrueVfyBLPFF")
@@ -57,8 +59,8 @@ suspend fun scanPersonCenterApps(activity: PersonCenterActivity) {
                     // An app whose label or icon resource can't be found is skipped instead of
                     // ending the scan.
                     try {
-                        val name = applicationInfo.applicationInfo.loadLabel(activity.packageManager).toString()
-                        val logo = activity.packageManager.getApplicationIcon(applicationInfo.applicationInfo)
+                        val name = applicationInfo.applicationInfo!!.loadLabel(activity.packageManager).toString()
+                        val logo = activity.packageManager.getApplicationIcon(applicationInfo.applicationInfo!!)
                         collectItem(logo, name, dir, fileSize)
                     } catch (_: Resources.NotFoundException) {
                     }
@@ -67,4 +69,9 @@ suspend fun scanPersonCenterApps(activity: PersonCenterActivity) {
         }
     }
     startAnimation()
+}
+
+/** The scan as a coroutine block for the Java screen to launch. */
+class PersonCenterScanCoroutine(private val activity: PersonCenterActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = scanPersonCenterApps(activity)
 }
