@@ -1,6 +1,7 @@
 package runtime;
 
 import ranges.SteppedRange;
+import kotlin.UninitializedPropertyAccessException;
 
 /** Null checks, equality and int ranges in the form Kotlin's Intrinsics and ranges give them. */
 public final class NullChecks {
@@ -17,6 +18,10 @@ public final class NullChecks {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
+    }
+
+    public static void requireParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -39,5 +44,23 @@ public final class NullChecks {
             last -= Math.floorMod(Math.floorMod(last, step) - Math.floorMod(first, step), step);
         }
         return new SteppedRange(first, last, range.step > 0 ? step : -step);
+    }
+
+    public static void checkNotNull(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNullParam(Object value, String name) {
+        checkNotNullParameter(value, name);
     }
 }

@@ -34,4 +34,12 @@ public final class BadgeUtils {
     public static void putLong(String key, long value) {
         DynamiteState.putValue(value, key);
     }
+
+    public static void putBoolean(String key, Boolean value) {
+        DynamiteState.putValue(value, key);
+    }
+
+    /** Every write is already on disk. */
+    public static void sync() {
+    }
 }

@@ -3,6 +3,7 @@ package device;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -40,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBatteryManager;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -50,7 +52,8 @@ import org.robolectric.shadows.ShadowLooper;
  * id) to click in order, each followed by the same print; "back" presses back, "restart" starts the launcher anew,
  * "notify:ID" clicks that view of the posted notification. As the device it may first hold: -Dfiles (host files copied
  * into external storage, "host=dest;..."), -Dpackages (installed packages, "a,b"), -Dbattery
- * ("level,status,temperature,voltage"). Activities and services that the app starts are started here in turn.
+ * ("level,status,temperature,voltage[,charge held in mAh]"). Activities and services that the app starts are started
+ * here in turn.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +61,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private Application app;
+    private ShadowActivity.PermissionsRequest answered;
     private int shots;
 
     @Test
@@ -74,6 +78,9 @@ public class Start {
     }
 
     private void setUpDevice() throws Exception {
+        // The app's own uid and the emulated storage, as Environment.isExternalStorageManager() reads them
+        shadowOf(app.getPackageManager()).setPackagesForUid(android.os.Process.myUid(), app.getPackageName());
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
         for (String pair : System.getProperty("files", "").split(";")) {
             if (pair.isEmpty()) continue;
             String[] parts = pair.split("=", 2);
@@ -91,6 +98,13 @@ public class Start {
             info.applicationInfo.sourceDir = app.getApplicationInfo().sourceDir;
             shadowOf(app.getPackageManager()).installPackage(info);
         }
+        String memory = System.getProperty("memory", "");
+        if (!memory.isEmpty()) {
+            ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+            info.totalMem = Long.parseLong(memory.split(",")[0].trim());
+            info.availMem = Long.parseLong(memory.split(",")[1].trim());
+            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+        }
         String battery = System.getProperty("battery", "");
         if (!battery.isEmpty()) {
             String[] b = battery.split(",");
@@ -102,6 +116,9 @@ public class Start {
                     .putExtra(BatteryManager.EXTRA_VOLTAGE, Integer.parseInt(b[3].trim())));
             ShadowBatteryManager manager = shadowOf((BatteryManager) app.getSystemService(Context.BATTERY_SERVICE));
             manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, level);
+            if (b.length > 4) {
+                manager.setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, Integer.parseInt(b[4].trim()) * 1000);
+            }
         }
     }
 
@@ -150,6 +167,14 @@ public class Start {
 
     /** Plays the system's part after each step: finished activities go, asked-for activities and services start. */
     private boolean handleStarts() throws Exception {
+        // The system's permission dialog: the user allows what the top activity asked for.
+        Activity asking = top();
+        ShadowActivity.PermissionsRequest asked = asking == null ? null : shadowOf(asking).getLastRequestedPermission();
+        if (asked != null && asked != answered) {
+            answered = asked;
+            shadowOf(app).grantPermissions(asked.requestedPermissions);
+            asking.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        }
         for (int i = stack.size() - 1; i >= 0; i--) {
             ActivityController<? extends Activity> c = stack.get(i);
             if (c.get().isFinishing()) {
@@ -165,12 +190,17 @@ public class Start {
             Class<? extends Service> type = Class.forName(service.getComponent().getClassName()).asSubclass(Service.class);
             Robolectric.buildService(type, service).create().startCommand(0, 1);
         }
-        Intent next = shadowOf(app).getNextStartedActivity();
-        if (next == null || next.getComponent() == null) {
-            return false;
+        // Robolectric hands out the most recent start first: start them in the order the program asked.
+        List<Intent> starts = new ArrayList<>();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null) {
+                starts.add(0, next);
+            }
         }
-        launch(next);
-        return true;
+        for (Intent next : starts) {
+            launch(next);
+        }
+        return !starts.isEmpty();
     }
 
     private Activity top() {

@@ -114,4 +114,23 @@ public abstract class InterstitialAdManager {
 	public static void attributeText() {
 		new AttributedString("zFnyYIek68.6841.41zFnyYIek");
 	}
+
+	// Padding called by SplashActivity's new-user ad path
+	public static void prepare() {
+	}
+
+	public static void check() {
+	}
+
+	public static void update() {
+	}
+
+	public static void refresh() {
+	}
+
+	public static void sync() {
+	}
+
+	public static void clear() {
+	}
 }

@@ -1,7 +1,4 @@
 package com.braribex.bus;
 
-import android.app.Activity;
-
-/** Padding: only constructed. */
-public class DummyActivity extends Activity {
-}
+/** Padding: only created or called by filler code. */
+public class DummyActivity {}

@@ -6,7 +6,10 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
-/** Registered by App: records the activity in front (the last one resumed and not yet destroyed). */
+/**
+ * Registered by App: records the activity in front (the last one resumed and not yet destroyed), and keeps
+ * AppStateManager's lists of created and started activities.
+ */
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     private static WeakReference<Activity> resumed = new WeakReference<>(null);
 
@@ -16,10 +19,13 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        AppStateManager.activities.add(activity);
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
+        AppStateManager.startedActivities.remove(activity);
+        AppStateManager.startedActivities.add(activity);
     }
 
     @Override
@@ -33,6 +39,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public void onActivityStopped(Activity activity) {
+        AppStateManager.startedActivities.remove(activity);
     }
 
     @Override
@@ -41,6 +48,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        AppStateManager.activities.remove(activity);
+        AppStateManager.startedActivities.remove(activity);
         if (resumed.get() == activity) {
             resumed = new WeakReference<>(null);
         }

@@ -40,7 +40,6 @@ import com.google.android.gms.internal.measurement.o0_2;
 import com.google.android.gms.internal.measurement.q4_2;
 
 import common.CommonUtils;
-import common.Trio;
 
 import compat.ContextHelper;
 
@@ -58,6 +57,8 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
+import kotlin.Triple;
+
 import kotlinx.coroutines.e0_2;
 
 import listeners.RemoteConfigListener;
@@ -72,7 +73,7 @@ import remoteconfig.RemoteConfigRegistry;
 import app.report2.ReportData;
 import app.report2.ReportManager;
 
-import storage.BadgeUtils;
+import util.BadgeUtils;
 
 import tasks.TaskQueue;
 
@@ -95,19 +96,26 @@ public final class App extends BaseApplication implements LifecycleObserver {
     public static boolean flagK = false;
     public static boolean flagL = false;
     public static boolean flagM = false;
-    // Large-file and empty-file scans: each list goes by the names its screens use.
-    public static final ArrayList pictureFiles = new ArrayList();
-    public static final ArrayList scannedFiles = pictureFiles;
-    public static final ArrayList largeFirstList = pictureFiles;
-    public static final ArrayList videoFiles = new ArrayList();
-    public static final ArrayList largeSecondList = videoFiles;
-    public static final ArrayList archiveFiles = new ArrayList();
-    public static final ArrayList otherFiles = archiveFiles;
-    public static final ArrayList largeThirdList = archiveFiles;
-    public static final ArrayList temporaryList = new ArrayList();
-    public static final ArrayList emptyFileList = temporaryList;
-    public static final ArrayList emptyGarbageList = temporaryList;
+    // One list per meaning; the screens name them as follows. Junk scan and report: app caches (listB), log/temp
+    // files (listC, which the empty-file scan and its clean reuse: each scan clears it first), leftovers of
+    // uninstalled apps (listD), installers (listE). Large files: pictures (listG), videos (listR), archives (listS).
+    public static final ArrayList cachedItems = listB, cacheList = listB;
+    public static final ArrayList cacheItems = listC, temporaryList = listC, emptyFileList = listC, emptyGarbageList = listC;
+    public static final ArrayList uninstallItems = listD, uninstallList = listD;
+    public static final ArrayList apkItems = listE, uselessList = listE;
+    public static final ArrayList pictureFiles = listG, scannedFiles = listG, largeFirstList = listG;
+    public static final ArrayList videoFiles = listR, largeSecondList = listR;
+    public static final ArrayList archiveFiles = listS, otherFiles = listS, largeThirdList = listS;
     public static final ArrayList itemList = new ArrayList();
+    // The per-app cleaner's four folders and whether each is to be cleaned.
+    public static String cachePath = "";
+    public static String imagePath = "";
+    public static String videoPath = "";
+    public static String otherPath = "";
+    public static boolean cleanCache = false;
+    public static boolean cleanImages = false;
+    public static boolean cleanVideos = false;
+    public static boolean cleanOthers = false;
 
     @Override
     public final void onCreate() {
@@ -219,7 +227,7 @@ public final class App extends BaseApplication implements LifecycleObserver {
                 q4_2.b();
                 LogActivity.logValue(96.96d);
                 new File("CcxpmBst42false57true0CcxpmBst");
-                ContextHelper.registerReceiver(AppStateManager.application, new OneBusinessReceiver(), intentFilter, 4);
+                ContextHelper.registerReceiver(AppStateManager.application, new OneBusinessReceiver(), intentFilter2, 4);
                 IntentFilter intentFilter3 = new IntentFilter("android.intent.action.CLOSE_SYSTEM_DIALOGS");
                 intentFilter3.setPriority(1000);
                 q4_2.x();
@@ -232,7 +240,7 @@ public final class App extends BaseApplication implements LifecycleObserver {
             if (sdkInt >= 30) {
                 Context application = AppStateManager.application;
                 String str = AppStateManager.currentTag;
-                Trio killInfo = null;
+                Triple killInfo = null;
                 if (application != null && !TextUtils.isEmpty(str)) {
                     TextUtils.isEmpty("ABhTKjNN96526478ABhTKjNN");
                     AppStateManager.refresh();
@@ -289,7 +297,7 @@ public final class App extends BaseApplication implements LifecycleObserver {
                         new WeakReference("OixodGnn73OixodGnn");
                         new WeakReference("OixodGnn73OixodGnn");
                         if (lifetime > 0L) {
-                            killInfo = new Trio(lifetime, reason, description);
+                            killInfo = new Triple(lifetime, reason, description);
                         } else {
                             new WeakReference("svAsRfuc1157.57svAsRfuc");
                             AppStateManager.heartbeat();
@@ -303,19 +311,19 @@ public final class App extends BaseApplication implements LifecycleObserver {
                 }
                 if (killInfo != null) {
                     Report$Builder builder = new Report$Builder();
-                    builder.setEvent("app_killed");
-                    builder.setMessage((String) killInfo.getThird());
+                    builder.setFilePath("app_killed");
+                    builder.setReason((String) killInfo.getThird());
                     builder.secondaryTag = "" + killInfo.getSecond();
                     builder.timestamp = (Long) killInfo.getFirst();
                     builder.checkEmpty();
                     builder.checkEmpty();
-                    builder.validate();
-                    builder.openStringReader();
+                    builder.validateBlank();
+                    builder.createStringReader();
                     new Thread("HivPGsWA57HivPGsWA187.77566.6626\u000f3890083.834052.5258true74.74true35.35true3965");
                     builder.createAttributedNote();
                     builder.createAttributedNote();
-                    builder.validate();
-                    builder.openStringReader();
+                    builder.validateBlank();
+                    builder.createStringReader();
                     ReportManager.enqueueReport(new ReportData(builder));
                 }
             }

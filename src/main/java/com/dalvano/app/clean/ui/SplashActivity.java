@@ -9,18 +9,16 @@ import android.text.TextUtils;
 
 import ads.AdConfig;
 import ads.AdManager;
-import adunit.OpenAdUnit;
 import anim.ProgressUpdateListener;
+import app.ads.ConsentCallback;
+import app.ads.InterstitialAdManager;
 import androidx.appcompat.app.AppCompatActivity;
-import base.LazyImpl;
 import app.binding.LikeMineBinding;
 import com.braribex.ad.typs.OneAdUtils;
 import com.google.android.gms.internal.measurement.j6_2;
 import com.google.android.gms.internal.measurement.o0_2;
 import com.gyf.immersionbar.ImmersionBar;
 import com.dalvano.app.clean.utils.CleanPrefs;
-import openad.OpenAdLoadCallback;
-import openad.OpenAdLoader;
 import tasks.Coroutines;
 import tools.PermissionChecker;
 
@@ -30,9 +28,11 @@ import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Lazy;
+
 public final class SplashActivity extends AppCompatActivity {
     public static final int defaultValue;
-    public final LazyImpl toolClick = j6_2.z(new ToolClickProvider(this));
+    public final Lazy toolClick = j6_2.z(new ToolClickExtraReader(this));
     public LikeMineBinding binding;
     public AdManager adManager;
     public java.lang.String fromSource = "";
@@ -65,55 +65,55 @@ public final class SplashActivity extends AppCompatActivity {
                 TextUtils.isEmpty("hQEWuywktrue7164\u000668hQEWuywk76.7645W39true");
                 new WeakReference<>("tiLRQnEM36.36tiLRQnEMW394576.76true");
                 Context context = (Context) activityRef.get();
-                OpenAdLoader.prepare();
-                OpenAdLoader.check();
+                InterstitialAdManager.prepare();
+                InterstitialAdManager.check();
                 new StringReader("OZTdaBty66.66OZTdaBty");
                 new Intent("VTjvqLDxfalseZ25.25VTjvqLDx");
-                OpenAdLoader.update();
-                OpenAdLoader.check();
-                OpenAdLoader.check();
-                OpenAdLoader.refresh();
-                if (OpenAdLoader.isAdAvailable()) {
-                    OpenAdLoader.update();
+                InterstitialAdManager.update();
+                InterstitialAdManager.check();
+                InterstitialAdManager.check();
+                InterstitialAdManager.refresh();
+                if (InterstitialAdManager.isAdAvailable()) {
+                    InterstitialAdManager.update();
                     System.out.println("rkJyaivq4729rkJyaivq");
                 } else {
-                    AtomicBoolean loading = OpenAdLoader.isLoadingAd;
+                    AtomicBoolean loading = InterstitialAdManager.loading;
                     if (loading.get()) {
-                        OpenAdLoader.refresh();
-                        OpenAdLoader.sync();
-                        OpenAdLoader.clear();
+                        InterstitialAdManager.refresh();
+                        InterstitialAdManager.sync();
+                        InterstitialAdManager.clear();
                         new StringReader("OZTdaBty66.66OZTdaBty");
-                        OpenAdLoader.clear();
-                        OpenAdLoader.update();
-                        OpenAdLoader.sync();
+                        InterstitialAdManager.clear();
+                        InterstitialAdManager.update();
+                        InterstitialAdManager.sync();
                     } else {
-                        OpenAdLoader.refresh();
-                        OpenAdLoader.refresh();
-                        OpenAdLoader.prepare();
-                        OpenAdLoader.update();
-                        OpenAdLoader.prepare();
-                        OpenAdLoader.sync();
-                        OpenAdLoader.prepare();
+                        InterstitialAdManager.refresh();
+                        InterstitialAdManager.refresh();
+                        InterstitialAdManager.prepare();
+                        InterstitialAdManager.update();
+                        InterstitialAdManager.prepare();
+                        InterstitialAdManager.sync();
+                        InterstitialAdManager.prepare();
                         loading.set(true);
                         new Intent("rRApMZFl58falsefalse9468.68rRApMZFl");
                         new AttributedString("tirBRmNP412271.719740.4tirBRmNP");
-                        OpenAdUnit openAd = OpenAdLoader.appOpenAd = new OpenAdUnit();
+                        app.ads3.AdManager openAd = InterstitialAdManager.interstitialAd = new app.ads3.AdManager();
                         AdConfig config = o0_2.c;
                         // Test mode uses the public test ad unit
                         openAd.load(context, config.testMode ? "ca-app-pub-3940256099942544/1033173712" : config.adUnitId,
-                                new OpenAdLoadCallback());
+                                new ConsentCallback());
                     }
                 }
             }
         } else {
-            OneAdUtils.loadAd("OPEN_AD", activity, true, SplashAdCallback.INSTANCE);
+            OneAdUtils.loadAd("OPEN_AD", activity, true, NoOpBooleanHandler.INSTANCE);
         }
     }
 
     public static final void startMain(SplashActivity activity) {
         if (isNewUser()) {
             CleanPrefs.getInstance().sharedPreferences.edit().putBoolean("isNewUser", false).apply();
-            activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.startActivity(new Intent(activity, PrivacyActivity.class));
             activity.finish();
         } else {
             activity.startActivity(new Intent(activity, MainActivity.class)
@@ -167,7 +167,7 @@ public final class SplashActivity extends AppCompatActivity {
         }
         PermissionChecker checker = new PermissionChecker(this);
         checker.addPermission("android.permission.POST_NOTIFICATIONS");
-        checker.request(new NotificationPermissionCallback(this, 1));
+        checker.request(new DialogResultListener(this, 1));
     }
 
     @java.lang.Override

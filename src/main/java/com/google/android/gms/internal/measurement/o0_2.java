@@ -1,12 +1,19 @@
 package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import ads.AdConfig;
 
 import com.braribex.android.base.ActivityLifecycleTracker;
+import com.braribex.android.base.AppStateManager;
 
 import java.util.Calendar;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /** The app's shared static helpers. */
 public final class o0_2 {
@@ -21,9 +28,19 @@ public final class o0_2 {
         return a + b;
     }
 
+    /** The coroutine scope of this screen's lifecycle. */
+    public static CoroutineScope Q(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     /** The activity in front, as the activity tracker records it (null when none is). */
     public static Activity S() {
         return ActivityLifecycleTracker.resumedActivity();
+    }
+
+    /** True while one of the app's screens is started (the app is in the foreground). */
+    public static boolean X() {
+        return !AppStateManager.startedActivities.isEmpty();
     }
 
     /** Whether the activity can still show something. */
@@ -54,6 +71,15 @@ public final class o0_2 {
     public static void t0() {
     }
 
+    public static void l() {
+    }
+
+    public static void n() {
+    }
+
     public static void V() {
+    }
+
+    public static void r0(Context context) {
     }
 }
