@@ -5,6 +5,7 @@ import android.animation.ValueAnimator;
 import com.dalvano.app.clean.ui.MyTaskCenterActivity;
 import com.dalvano.app.clean.ui.PopDataActivity;
 import com.dalvano.app.clean.ui.PowerActivity;
+import com.dalvano.app.clean.ui.RealCertificationActivity;
 
 /** Shows a loading animation's value as the percentage on the screen given by the index. */
 public final class p_2 implements ValueAnimator.AnimatorUpdateListener {
@@ -28,6 +29,9 @@ public final class p_2 implements ValueAnimator.AnimatorUpdateListener {
                 return;
             case 7:
                 ((PowerActivity) host).binding.textView10.setText(percent);
+                return;
+            case 8:
+                ((RealCertificationActivity) host).binding.textView4.setText(percent);
                 return;
             default:
         }

@@ -11,6 +11,8 @@ import com.dalvano.app.clean.ui.PhotoCompressLoadingHider;
 import com.dalvano.app.clean.ui.PopDataActivity;
 import com.dalvano.app.clean.ui.PowerActivity;
 import com.dalvano.app.clean.ui.PowerRefreshOnLoad;
+import com.dalvano.app.clean.ui.CertificationViewInitializer;
+import com.dalvano.app.clean.ui.RealCertificationActivity;
 import com.lxj.xpopup.core.BasePopupView;
 
 import java.lang.ref.WeakReference;
@@ -57,6 +59,14 @@ public final class f_2 implements Animator.AnimatorListener {
                 activity.stateFlagTwo = true;
                 if (!activity.stateFlagOne && !showing(activity.popBack)) {
                     OneAdUtils.showAd("INTER_AD", new WeakReference<>(activity), true, new PowerRefreshOnLoad(activity));
+                }
+                return;
+            }
+            case 8: {
+                RealCertificationActivity activity = (RealCertificationActivity) host;
+                activity.paused = true;
+                if (!activity.finished && !showing(activity.backPopup)) {
+                    OneAdUtils.showAd("INTER_AD", new WeakReference<>(activity), true, new CertificationViewInitializer(activity));
                 }
                 return;
             }
