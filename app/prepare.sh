@@ -7,7 +7,8 @@
 set -euo pipefail
 root=$(cd "$1" && pwd); libres=$2; target=$3
 src="$root/src/main/java"; gen="$target/generated-sources"
-rm -rf "$gen/sources" "$gen/r"
+# a full compile each time: no class of a file that has left the build stays behind
+rm -rf "$gen/sources" "$gen/r" "$target/classes"
 mkdir -p "$gen/sources" "$gen/r" "$target/test-classes/com/android/tools"
 cp -rs "$src/." "$gen/sources/"
 # com/talvonex/phone/R$id, R$layout and R$drawable stand for the R that aapt generates (their values are kept by
