@@ -2,7 +2,9 @@ package com.airbnb.lottie;
 
 import android.animation.ValueAnimator;
 
+import com.dalvano.app.clean.ui.MyReportDetailActivity;
 import com.dalvano.app.clean.ui.MyTaskCenterActivity;
+import com.dalvano.app.clean.ui.NoticeSettingActivity;
 import com.dalvano.app.clean.ui.PopDataActivity;
 import com.dalvano.app.clean.ui.PowerActivity;
 
@@ -20,8 +22,14 @@ public final class p_2 implements ValueAnimator.AnimatorUpdateListener {
     public void onAnimationUpdate(ValueAnimator animator) {
         String percent = animator.getAnimatedValue() + "%";
         switch (index) {
+            case 1:
+                ((MyReportDetailActivity) host).binding.textView10.setText(percent);
+                return;
             case 2:
                 ((MyTaskCenterActivity) host).binding.textView4.setText(percent);
+                return;
+            case 3:
+                ((NoticeSettingActivity) host).binding.textView4.setText(percent);
                 return;
             case 6:
                 ((PopDataActivity) host).binding.textView4.setText(percent);

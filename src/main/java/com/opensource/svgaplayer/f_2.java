@@ -4,8 +4,12 @@ import android.animation.Animator;
 
 import com.braribex.ad.typs.OneAdUtils;
 import com.dalvano.app.clean.ui.HidePopLoadingAction;
+import com.dalvano.app.clean.ui.HideReportLoadingAction;
+import com.dalvano.app.clean.ui.MyReportDetailActivity;
 import com.dalvano.app.clean.ui.MyTaskCenterActivity;
 import com.dalvano.app.clean.ui.MyTaskCenterHideLoading;
+import com.dalvano.app.clean.ui.NoticeResultNavigator;
+import com.dalvano.app.clean.ui.NoticeSettingActivity;
 import com.dalvano.app.clean.ui.PhotoCompressActivity;
 import com.dalvano.app.clean.ui.PhotoCompressLoadingHider;
 import com.dalvano.app.clean.ui.PopDataActivity;
@@ -31,11 +35,27 @@ public final class f_2 implements Animator.AnimatorListener {
     @Override
     public void onAnimationEnd(Animator animator) {
         switch (index) {
+            case 1: {
+                MyReportDetailActivity activity = (MyReportDetailActivity) host;
+                activity.backPressedOnce = true;
+                if (!activity.wasStopped && !showing(activity.popBack)) {
+                    OneAdUtils.showAd("INTER_AD", new WeakReference<>(activity), true, new HideReportLoadingAction(activity));
+                }
+                return;
+            }
             case 2: {
                 MyTaskCenterActivity activity = (MyTaskCenterActivity) host;
                 activity.animationDone = true;
                 if (!activity.adShown && !showing(activity.popBack)) {
                     OneAdUtils.showAd("INTER_AD", new WeakReference<>(activity), true, new MyTaskCenterHideLoading(activity));
+                }
+                return;
+            }
+            case 3: {
+                NoticeSettingActivity activity = (NoticeSettingActivity) host;
+                activity.isAdShown = true;
+                if (!activity.isSizeCounted && !showing(activity.popBack)) {
+                    OneAdUtils.showAd("INTER_AD", new WeakReference<>(activity), true, new NoticeResultNavigator(activity));
                 }
                 return;
             }

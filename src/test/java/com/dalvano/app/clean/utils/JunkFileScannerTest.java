@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The scan rules of the junk stages over a real tree in the device's external storage. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class) // TEMP until App builds
 public class JunkFileScannerTest {
     private final File root = Environment.getExternalStorageDirectory();
 
