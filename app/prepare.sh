@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Lays out what the compilers and Robolectric read:
-# - TARGET/generated-sources/sources: src/main/java less the files named in sources-out.txt (links, not copies);
+# - TARGET/generated-sources/sources: src/main/java (links, not copies) less the three R$*.java below;
 # - TARGET/generated-sources/r: com.talvonex.phone.R and the libraries' R, and TARGET/resources.ap_, from Debian's aapt
 #   over src/main/res and each library's res/ (LIBRES, laid out by the libs module);
 # - TARGET/test-classes/com/android/tools/test_config.properties: where Robolectric finds the apk and manifest.
@@ -13,12 +13,7 @@ mkdir -p "$gen/sources" "$gen/r" "$target/test-classes/com/android/tools"
 cp -rs "$src/." "$gen/sources/"
 # com/talvonex/phone/R$id, R$layout and R$drawable stand for the R that aapt generates (their values are kept by
 # src/main/res/values/public.xml): they stay in the repo, out of the build.
-out=("com/talvonex/phone/R\$id.java" "com/talvonex/phone/R\$layout.java" "com/talvonex/phone/R\$drawable.java")
-while read -r f; do
-  f=${f%%#*}; f=${f//[[:space:]]/}
-  [ -n "$f" ] && out+=("$f")
-done < "$(dirname "$0")/sources-out.txt"
-for f in "${out[@]}"; do rm -f "$gen/sources/$f"; done
+for f in 'R$id' 'R$layout' 'R$drawable'; do rm -f "$gen/sources/com/talvonex/phone/$f.java"; done
 python3 "$(dirname "$0")/pin-ids.py" --check
 res=(-S "$root/src/main/res")
 while read -r d; do res+=(-S "$libres/$d"); done < "$libres/dirs.txt"
