@@ -266,7 +266,7 @@ public class Start {
         Activity top = top();
         System.out.println("== " + step + ": " + (top == null ? "no activity" : top.getClass().getName()));
         for (View root : windows()) {
-            if (!root.isShown()) continue;
+            if (!root.isShown() || covered(root)) continue;
             List<String> texts = new ArrayList<>();
             texts(root, texts);
             String where = top != null && root == top.getWindow().getDecorView() ? "screen" : "window";
@@ -288,6 +288,14 @@ public class Start {
                 System.out.println("  picture: " + png.getAbsolutePath());
             }
         }
+    }
+
+    /** Whether this is the window of an activity below the top one. */
+    private boolean covered(View root) {
+        for (int i = 0; i < stack.size() - 1; i++) {
+            if (stack.get(i).get().getWindow().getDecorView() == root) return true;
+        }
+        return false;
     }
 
     private void texts(View view, List<String> out) {
