@@ -88,7 +88,8 @@ public class PhotoCompressTest {
         assertTrue(copy.length() > 0 && copy.length() < original.length());
         Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals("compress", result.getStringExtra("into"));
+        ResultActivity resultScreen = Robolectric.buildActivity(ResultActivity.class, result).setup().get();
+        assertEquals("Image compression completed\nsuccessfully", resultScreen.binding.tvSecondTips.getText().toString());
 
         media.indexScanned();
         PhotoCompressActivity list = Robolectric.buildActivity(PhotoCompressActivity.class).setup().get();
