@@ -16,8 +16,9 @@ import org.robolectric.shadows.ShadowMediaScannerConnection;
 import java.io.File;
 
 /**
- * The device's media store for images, as the app queries it (Robolectric's own answers nothing): one table of
- * indexed files, queried by SQL selection and sort, and by the limit and offset of query-argument bundles.
+ * The device's media store, as the app queries it (Robolectric's own answers nothing): one table of indexed files,
+ * queried by SQL selection and sort, and by the limit and offset of query-argument bundles; the images collection
+ * holds only the files that are pictures, the files collection all of them.
  */
 public final class MediaStoreProvider extends ContentProvider {
     private SQLiteDatabase db;
@@ -35,6 +36,8 @@ public final class MediaStoreProvider extends ContentProvider {
         row.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
         row.put(MediaStore.Images.Media.SIZE, file.length());
         row.put(MediaStore.Images.Media.DATE_ADDED, file.lastModified() / 1000);
+        row.put(MediaStore.Files.FileColumns.MEDIA_TYPE, file.getName().matches("(?i).*\\.(jpe?g|png|webp|gif|bmp|heic)")
+                ? MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE : MediaStore.Files.FileColumns.MEDIA_TYPE_NONE);
         db.insertWithOnConflict("images", null, row, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
@@ -49,7 +52,7 @@ public final class MediaStoreProvider extends ContentProvider {
     public boolean onCreate() {
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY, _data TEXT UNIQUE, title TEXT, _display_name TEXT,"
-                + " _size INTEGER, date_added INTEGER)");
+                + " _size INTEGER, date_added INTEGER, media_type INTEGER)");
         return true;
     }
 
@@ -68,13 +71,22 @@ public final class MediaStoreProvider extends ContentProvider {
         String limit = args.containsKey(ContentResolver.QUERY_ARG_LIMIT)
                 ? args.getInt(ContentResolver.QUERY_ARG_OFFSET, 0) + "," + args.getInt(ContentResolver.QUERY_ARG_LIMIT)
                 : null;
-        return db.query("images", projection, args.getString(ContentResolver.QUERY_ARG_SQL_SELECTION),
+        return db.query("images", projection, within(uri, args.getString(ContentResolver.QUERY_ARG_SQL_SELECTION)),
                 args.getStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS), null, null, sort, limit);
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return db.query("images", projection, selection, selectionArgs, null, null, sortOrder);
+        return db.query("images", projection, within(uri, selection), selectionArgs, null, null, sortOrder);
+    }
+
+    /** The selection limited to the collection that the uri names. */
+    private static String within(Uri uri, String selection) {
+        if (!uri.getPathSegments().contains("images")) {
+            return selection;
+        }
+        String images = "media_type = " + MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE;
+        return selection == null ? images : "(" + selection + ") AND " + images;
     }
 
     @Override

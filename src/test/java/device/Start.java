@@ -50,8 +50,9 @@ import org.robolectric.shadows.ShadowLooper;
  * -Dactivity with -Dextras) under the app's Application, the main looper run until the screen settles, then prints
  * the resumed activity and the texts it shows and saves a PNG of the window under target/. -Dclicks names views (by
  * id) to click in order, each followed by the same print; "back" presses back, "restart" starts the launcher anew,
- * "notify:ID" clicks that view of the posted notification. As the device it may first hold: -Dfiles (host files copied
- * into external storage, "host=dest;..."), -Dpackages (installed packages, "a,b"), -Dbattery
+ * "notify:ID" clicks that view of the posted notification, "ID:N" the N-th row shown in that list. As the device it
+ * may first hold: -Dfiles (host files copied into external storage and indexed by the media store, "host=dest;..."),
+ * -Dpackages (installed packages, "a,b"), -Dbattery
  * ("level,status,temperature,voltage[,charge held in mAh]"). Activities and services that the app starts are started
  * here in turn.
  */
@@ -61,6 +62,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class Start {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private Application app;
+    private MediaStoreProvider media;
     private ShadowActivity.PermissionsRequest answered;
     private int shots;
 
@@ -78,6 +80,7 @@ public class Start {
     }
 
     private void setUpDevice() throws Exception {
+        media = MediaStoreProvider.install();
         // The app's own uid and the emulated storage, as Environment.isExternalStorageManager() reads them
         shadowOf(app.getPackageManager()).setPackagesForUid(android.os.Process.myUid(), app.getPackageName());
         org.robolectric.shadows.ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
@@ -87,6 +90,7 @@ public class Start {
             File dest = new File(Environment.getExternalStorageDirectory(), parts[1]);
             dest.getParentFile().mkdirs();
             Files.copy(new File(parts[0]).toPath(), dest.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            media.index(dest);
         }
         for (String name : System.getProperty("packages", "").split(",")) {
             if (name.isEmpty()) continue;
@@ -167,6 +171,7 @@ public class Start {
 
     /** Plays the system's part after each step: finished activities go, asked-for activities and services start. */
     private boolean handleStarts() throws Exception {
+        media.indexScanned();
         // The system's permission dialog: the user allows what the top activity asked for.
         Activity asking = top();
         ShadowActivity.PermissionsRequest asked = asking == null ? null : shadowOf(asking).getLastRequestedPermission();
@@ -217,6 +222,11 @@ public class Start {
             return;
         } else if (name.startsWith("notify:")) {
             clickNotification(name.substring(7));
+        } else if (name.contains(":")) {
+            String[] row = name.split(":");
+            View list = find(row[0]);
+            if (!(list instanceof ViewGroup)) throw new IllegalArgumentException("no list with id " + row[0] + " is shown");
+            ((ViewGroup) list).getChildAt(Integer.parseInt(row[1])).performClick();
         } else {
             View view = find(name);
             if (view == null) throw new IllegalArgumentException("no view with id " + name + " is shown");
