@@ -15,7 +15,7 @@ import com.dalvano.app.clean.utils.PopBack;
 import com.dalvano.app.clean.utils.ScanConfig;
 import filter.FilterRule;
 import popup.PopupOptions;
-import popupenum.PopupAnimation;
+import animation.PopupAnimationType;
 
 /**
  * 掃描中頁面
@@ -51,8 +51,8 @@ public final class RealCertificationActivity extends androidx.appcompat.app.AppC
         // Neither an outside touch nor the back key closes this popup, so only its own actions can
         // end it.
         popupOptions.dismissOnTouchOutside=false;
-        popupOptions.dismissOnBackPress =false;
-        popupOptions.animation = PopupAnimation.NoAnimation;
+        popupOptions.dismissOnBackPressed = false;
+        popupOptions.animation = PopupAnimationType.NoAnimation;
         // -1 is passed where the file list screen passes its byte total.
         PopBack popBack = new PopBack(this,     -1, new CertificationAdAction(this),
                 new CertificationAdShowAction(this));

@@ -15,7 +15,7 @@ import com.dalvano.app.clean.App;
 import com.dalvano.app.clean.utils.CleanItem;
 import com.dalvano.app.clean.utils.PopBack;
 import popup.PopupOptions;
-import popupenum.PopupAnimation;
+import animation.PopupAnimationType;
 
 /**
  * 檔案刪除頁面
@@ -169,8 +169,8 @@ public final class RechargeCoinsActivity extends androidx.appcompat.app.AppCompa
         // Neither an outside touch nor the back key closes this popup, so only its own actions can
         // end it.
         popupOptions.dismissOnTouchOutside = false;
-        popupOptions.dismissOnBackPress = false;
-        popupOptions.animation = PopupAnimation.NoAnimation;
+        popupOptions.dismissOnBackPressed = false;
+        popupOptions.animation = PopupAnimationType.NoAnimation;
 
         // 创建并显示返回对话框
         PopBack popBack = new PopBack(this, total,

@@ -14,7 +14,7 @@ import com.dalvano.app.clean.utils.PopBack;
 import com.dalvano.app.clean.utils.ScanConfig;
 import filter.FilterRule;
 import popup.PopupOptions;
-import popupenum.PopupAnimation;
+import animation.PopupAnimationType;
 
 public final class RechargeSuccessActivity extends androidx.appcompat.app.AppCompatActivity {
 
@@ -40,8 +40,8 @@ public final class RechargeSuccessActivity extends androidx.appcompat.app.AppCom
         }
         PopupOptions popupOptions = new PopupOptions();
         popupOptions.dismissOnTouchOutside=false;
-        popupOptions.dismissOnBackPress =false;
-        popupOptions.animation = PopupAnimation.NoAnimation;
+        popupOptions.dismissOnBackPressed = false;
+        popupOptions.animation = PopupAnimationType.NoAnimation;
         PopBack popBack = new PopBack(this, -1, new RechargeAdShower(this), new RechargeConditionalAdAction(this));
         popBack.a = popupOptions;
         popBack.B();
