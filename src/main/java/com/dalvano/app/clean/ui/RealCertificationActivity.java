@@ -51,7 +51,7 @@ public final class RealCertificationActivity extends androidx.appcompat.app.AppC
         // Neither an outside touch nor the back key closes this popup, so only its own actions can
         // end it.
         popupOptions.dismissOnTouchOutside=false;
-        popupOptions.dismissOnBackPressed = false;
+        popupOptions.dismissOnBackPressed =false;
         popupOptions.animation = PopupAnimationType.NoAnimation;
         // -1 is passed where the file list screen passes its byte total.
         PopBack popBack = new PopBack(this,     -1, new CertificationAdAction(this),

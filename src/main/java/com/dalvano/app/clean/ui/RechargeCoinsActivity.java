@@ -117,8 +117,8 @@ public final class RechargeCoinsActivity extends androidx.appcompat.app.AppCompa
         // view.
         String []str=c5_2.L(this,total);
         this.total=total;
-        binding.tvTotalSize.setText((CharSequence) kotlin.collections.m_2.r0(str));
-        binding.tvSizeUnit.setText((CharSequence) kotlin.collections.m_2.s0(str));
+        binding.tvTotalSize.setText((CharSequence) kotlin.collections.ArraysKt.first(str));
+        binding.tvSizeUnit.setText((CharSequence) kotlin.collections.ArraysKt.last(str));
 
         // Only checked items count toward the Clean button; with nothing checked the label shows
         // the formatted size of zero. For example, 3 MB checked out of 10 MB listed gives 3 MB

@@ -40,7 +40,7 @@ public final class RechargeSuccessActivity extends androidx.appcompat.app.AppCom
         }
         PopupOptions popupOptions = new PopupOptions();
         popupOptions.dismissOnTouchOutside=false;
-        popupOptions.dismissOnBackPressed = false;
+        popupOptions.dismissOnBackPressed =false;
         popupOptions.animation = PopupAnimationType.NoAnimation;
         PopBack popBack = new PopBack(this, -1, new RechargeAdShower(this), new RechargeConditionalAdAction(this));
         popBack.a = popupOptions;
