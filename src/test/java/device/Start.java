@@ -43,6 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBatteryManager;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -67,6 +68,8 @@ public class Start {
     @Test
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // Animations run in program time, a frame as the clock moves, as on a device (not all at once when a screen shows).
+        ShadowChoreographer.setPaused(true);
         setUpDevice();
         launch(launcherIntent());
         show("start");
@@ -97,6 +100,8 @@ public class Start {
             info.applicationInfo.name = info.packageName;
             info.applicationInfo.sourceDir = app.getApplicationInfo().sourceDir;
             shadowOf(app.getPackageManager()).installPackage(info);
+            // An installed app has an icon (the system's default one when it brings none).
+            shadowOf(app.getPackageManager()).setApplicationIcon(info.packageName, app.getPackageManager().getDefaultActivityIcon());
         }
         String memory = System.getProperty("memory", "");
         if (!memory.isEmpty()) {
