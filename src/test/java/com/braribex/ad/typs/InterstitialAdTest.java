@@ -5,16 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 
-import ads.AdConfig;
-
-import app.dynamite.DynamiteState;
-
-import com.braribex.android.base.ActivityLifecycleTracker;
 import com.google.android.gms.ads.StandInNetwork;
-import com.google.android.gms.internal.measurement.o0_2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -30,14 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import util.BadgeUtils;
 
-/** Interstitials through OneAdUtils, registered as App registers them, over the ad-network stand-in. */
+/** Interstitials through OneAdUtils, with the positions App registers at start-up, over the ad-network stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class InterstitialAdTest {
     private final List<Boolean> results = new ArrayList<>();
     private final Function1<Boolean, Unit> callback = shown -> {
@@ -48,14 +38,6 @@ public class InterstitialAdTest {
 
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        DynamiteState.init(app);
-        app.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker());
-        o0_2.c = new AdConfig(Boolean.FALSE);
-        OneAdUtils.initAdLibrary(app, Arrays.asList(
-                new OnePositionBean("OPEN_AD", OneAdType.OPEN_AD, OnePlatformType.GG, "YOUR_OPEN_AD_UNIT_ID"),
-                new OnePositionBean("INTER_AD", OneAdType.INTER_AD, OnePlatformType.GG, "YOUR_INTER_AD_UNIT_ID"),
-                new OnePositionBean("NATIVE_AD", OneAdType.NATIVE_AD, OnePlatformType.GG, "YOUR_NATIVE_AD_UNIT_ID")));
         // The stored normal-user share: every random draw passes the gate.
         BadgeUtils.putInt(99, "normal_user");
         activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.google.android.gms.internal.measurement.o0_2;
 import com.dalvano.app.clean.utils.ImageItem;
-import tasks.BadgeUtils;
+import coroutine.BadgeUtils;
 
 import java.io.File;
 import java.io.FileNotFoundException;

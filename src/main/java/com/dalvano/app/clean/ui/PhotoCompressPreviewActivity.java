@@ -11,7 +11,7 @@ import com.braribex.ad.typs.OneAdUtils;
 import com.google.android.gms.internal.measurement.j6_2;
 import com.gyf.immersionbar.ImmersionBar;
 import app.binding.HeartBeatBinding;
-import tasks.BadgeUtils;
+import coroutine.BadgeUtils;
 
 import java.io.File;
 import java.util.Locale;
