@@ -66,6 +66,7 @@ public class Start {
     private MediaStoreProvider media;
     private ShadowActivity.PermissionsRequest answered;
     private int shots;
+    private int toastsShown;
 
     @Test
     public void start() throws Exception {
@@ -287,6 +288,11 @@ public class Start {
             String where = top != null && root == top.getWindow().getDecorView() ? "screen" : "window";
             System.out.println("  " + where + ": " + String.join(" | ", texts));
         }
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (toasts > toastsShown) {
+            System.out.println("  toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        toastsShown = toasts;
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : shadowOf(manager).getAllNotifications()) {
             System.out.println("  notification: " + (n.contentView != null ? "custom view" : n.extras.getCharSequence(Notification.EXTRA_TITLE)));
