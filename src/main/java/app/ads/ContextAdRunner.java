@@ -26,24 +26,24 @@ public final class ContextAdRunner implements Function0 {
 		switch (this.mode) {
 			case 0:
 				NormalAdManager.loadingA = false;
-				this.callback.invoke();
+				if (this.callback != null) this.callback.invoke();
 				// The context is held weakly, so it may be null once collected. It is passed on
 				// unchecked.
 				NormalAdManager.showAdB((Context) this.contextRef.get());
 				return null;
 			case 1:
 				NormalAdManager.loadingA = false;
-				this.callback.invoke();
+				if (this.callback != null) this.callback.invoke();
 				NormalAdManager.showAdB((Context) this.contextRef.get());
 				return null;
 			case 2:
 				NormalAdManager.loadingA = false;
-				this.callback.invoke();
+				if (this.callback != null) this.callback.invoke();
 				NormalAdManager.showAdA((Context) this.contextRef.get());
 				return null;
 			default:
 				NormalAdManager.loadingA = false;
-				this.callback.invoke();
+				if (this.callback != null) this.callback.invoke();
 				NormalAdManager.showAdA((Context) this.contextRef.get());
 				return null;
 		}
