@@ -131,6 +131,7 @@ public abstract class DynamiteState {
                               break created;
                            } catch (SecurityException e) {
                               error = e;
+                              thread = null;
                            }
                         }
                         // Any SecurityException leaves thread null. Only its message is read.
