@@ -26,7 +26,7 @@ public final class RemoteProxy implements RemoteInterface, IInterface {
         try {
             binder.transact(flag, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             reply.recycle();
             throw e;
         } finally {
