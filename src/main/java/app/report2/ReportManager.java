@@ -54,9 +54,10 @@ public abstract class ReportManager {
             // 上报先前积压的数据
             if (pendingReports.size() > 0) {
                 for (ReportData r1 : pendingReports) {
-                    sendReport(r1, reporter);
+                    if (pendingReports.remove(r1)) {
+                        sendReport(r1, reporter);
+                    }
                 }
-                pendingReports.clear();
             }
         }
     }
