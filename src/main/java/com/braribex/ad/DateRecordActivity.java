@@ -252,7 +252,7 @@ public class DateRecordActivity extends Activity {
 
         Long stamp = 4918453L;
         try {
-            Date date = parseDate(stamp.toString());
+            Date date = parseDate(formatDate(new Date(stamp)));
             buildText();
             readBuffer();
             buildText();
