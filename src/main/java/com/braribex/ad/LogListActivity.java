@@ -225,7 +225,7 @@ public class LogListActivity extends Activity {
             checkFile();
             String aLongString = aLong.toString();
             java.text.SimpleDateFormat simpleDateFormat = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            java.util.Date date = (java.util.Date) simpleDateFormat.parse(aLongString);
+            java.util.Date date = (java.util.Date) simpleDateFormat.parse(simpleDateFormat.format(new java.util.Date(aLong)));
             String formatTime = formatDate(date);
             log.add(formatTime);
         } catch (ParseException e) {
