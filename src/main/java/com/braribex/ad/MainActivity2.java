@@ -165,8 +165,9 @@ public class MainActivity2 extends Activity {
         for (int index = 0; index < length; index++) {
             int ch = chars[index];
             if (Character.isLetter((char) ch)) {
-                ch -= 65;
-                shifted.append((char) ((ch + 3) % 26 + 65));
+                int base = Character.isUpperCase((char) ch) ? 65 : 97;
+                ch -= base;
+                shifted.append((char) ((ch + 3) % 26 + base));
             } else {
                 shifted.append((char) ch);
             }
