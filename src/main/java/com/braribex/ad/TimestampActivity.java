@@ -239,7 +239,7 @@ public class TimestampActivity extends Activity {
             makeString();
             makeLabelBuilder();
             printSummary();
-            String text = stamp.toString();
+            String text = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(stamp));
             Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(text);
             makeString();
             makeLabelBuilder();
