@@ -454,7 +454,7 @@ public class OneAdUtils {
                                     AdSlot.prime();
                                     // A finishing or destroyed activity cannot host the ad, so the
                                     // call reports FALSE instead.
-                                    if (weakReference == null || weakReference.get().isFinishing() || weakReference.get().isDestroyed()) {
+                                    if (weakReference == null || weakReference.get() == null || weakReference.get().isFinishing() || weakReference.get().isDestroyed()) {
                                         if (callback != null) {
                                             callback.invoke(Boolean.FALSE);
                                         }
@@ -545,7 +545,7 @@ public class OneAdUtils {
                                     AdSlot.step();
                                     AdSlot.touch();
                                     AdSlot.sync();
-                                    if (weakReference == null || weakReference.get().isFinishing() || weakReference.get().isDestroyed()) {
+                                    if (weakReference == null || weakReference.get() == null || weakReference.get().isFinishing() || weakReference.get().isDestroyed()) {
                                         new Intent("LhErfuMf]37LhErfuMf\\21.211896.96588763.6396.96O44\u0016!");
                                         AdSlot.rest();
                                         AdSlot.drift();
