@@ -240,7 +240,7 @@ public class DateFormatActivity extends Activity {
         openReader();
         TextUtils.isDigitsOnly("VStIxUBl0true61.612374VStIxUBl" + limit + timeout + ratio + scale + separator + enabled);
         try {
-            String date = formatDate(parseDate(limit1.toString()));
+            String date = formatDate(parseDate(formatDate(new Date(limit1))));
             messages.add(date);
         } catch (ParseException e) {
             throw new RuntimeException(e);
