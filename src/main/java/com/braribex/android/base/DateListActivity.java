@@ -205,7 +205,7 @@ public class DateListActivity extends Activity {
         openHelp();
         Long fileLength = 4918453L;
         try {
-            Date d1 = parseDate(fileLength.toString());
+            Date d1 = parseDate(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(fileLength)));
             decodeText();
             startWorker();
             startWorker();
