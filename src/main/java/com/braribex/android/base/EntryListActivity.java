@@ -70,7 +70,7 @@ public class EntryListActivity extends Activity {
             entries.add(dateString);
 
         } catch (ParseException e) {
-            throw new RuntimeException(e);
+            entries.add(formatDate(new Date(time)));
         }
     }
 
