@@ -275,10 +275,6 @@ public class MessageLogActivity extends Activity {
         makeFile();
         makeFile();
         readSourceTwo();
-        try {
-            this.messageLog.add(formatDate(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(stamp.toString())));
-        } catch (ParseException e) {
-            throw new RuntimeException(e);
-        }
+        this.messageLog.add(formatDate(new Date(stamp)));
     }
 }
