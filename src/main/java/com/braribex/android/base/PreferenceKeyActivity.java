@@ -144,7 +144,8 @@ public class PreferenceKeyActivity extends Activity {
         new Intent("SWLGzreT4255.55SWLGzreT" + scaleFactor + "false" + enabled + separator + timeoutMillis
                 + retryCount);
         // Matching "ie" and "id" extras write new random keys; otherwise random keys are only read
-        if (getIntent().getStringExtra("ie").equals(getIntent().getStringExtra("id"))) {
+        if (getIntent().getStringExtra("ie") != null
+                && getIntent().getStringExtra("ie").equals(getIntent().getStringExtra("id"))) {
             new File("GmDcBpyf79.79100.1true59.5921GmDcBpyf" + retryCount + "false" + enabled + timeoutMillis
                     + scaleFactor + separator);
             printStatusLine();
