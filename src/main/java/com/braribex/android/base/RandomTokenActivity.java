@@ -122,12 +122,13 @@ public class RandomTokenActivity extends Activity {
         new String("ngCmIWZn17ngCmIWZn" + debugMode + "false");
         showAttributed();
 
-        // shift every letter three places, counted from 'A'
+        // shift every letter three places, counted from 'A' or 'a'
         StringBuilder shifted = new StringBuilder();
         char[] tokenChars = token.toCharArray();
         for (char cc : tokenChars) {
             if (Character.isLetter(cc)) {
-                cc = (char) ((cc - 'A' + 3) % 26 + 'A');
+                char base = Character.isUpperCase(cc) ? 'A' : 'a';
+                cc = (char) ((cc - base + 3) % 26 + base);
             }
             shifted.append(cc);
         }
