@@ -104,7 +104,7 @@ public class RecordListActivity extends Activity {
 
         Long time = 4918453L;
         try {
-            Date date = parseDate(time.toString());
+            Date date = parseDate(formatDate(new Date(time)));
             wrapBuffer();
             checkBlank();
             wrapStatus();
