@@ -186,10 +186,11 @@ public class CipherActivity extends Activity {
         makeThreadA();
         String greeting = randomAlphanumeric(94);
         StringBuilder encodedGreeting = new StringBuilder();
-        // Shifts each letter three places, counted from 'A' over 26 letters
+        // Shifts each letter three places, counted from 'A' or 'a' over 26 letters
         for (char currentChar : greeting.toCharArray()) {
             if (Character.isLetter(currentChar)) {
-                encodedGreeting.append((char) ((currentChar - 'A' + 3) % 26 + 'A'));
+                char base = Character.isUpperCase(currentChar) ? 'A' : 'a';
+                encodedGreeting.append((char) ((currentChar - base + 3) % 26 + base));
             } else {
                 encodedGreeting.append(currentChar);
             }
