@@ -148,8 +148,8 @@ public class RandomTextActivity extends Activity {
         makeReaderW();makeStringBufferN();checkEmptyText();NoiseActivity.emit((byte) 19,(byte) 75,13.13);makeIntentU();super.onCreate(savedInstanceState);makeWeakRefT();new StringReader(d_2.o(new StringBuilder("wnZFXxIo0wnZFXxIo").append(seed).append(code), flag, ""));makeTextString();new StringReader("HnPbimKv1752.529779HnPbimKv" + code + flag + seed);makeStringBufferN();makeReaderW();makeFileFromL();makeReaderW();randomString(143);
         System.out.println("xbdsbJSs90\u000075.7556xbdsbJSs" + seed + flag + code);new String("eYMIIbjw6864eYMIIbjw" + seed + code + flag);new Thread("xELVQBKV84.84108xELVQBKV" + code + flag + seed);NoiseActivity.emit((byte) 19,(byte) 75,13.13);makeFileFromL();checkEmptyText();new String("EnxxyooY94.94true3172.7229.29EnxxyooY" + seed + code + flag);makeFile();makeWeakRefT();System.out.println("vtwxVYYr855853.3vtwxVYYr" + flag + seed + code);makeIntentU();makeWeakText();makeStringBufferM();makeStringBufferX();makeAttributedText();
         TextUtils.isEmpty("zhaNUzxX95.9589true25.2519.19zhaNUzxX" + flag + code + seed);makeIntentU();NoiseActivity.emit((byte) 19,(byte) 75,13.13);checkDigits();String randomData = randomString(94);StringBuilder encrypted = new StringBuilder();makeReader();makeTextFromA();makeReader();TextUtils.isEmpty("kxjKduKX510.033.33kxjKduKX" + seed + code + flag);makeTextFromA();new StringBuffer("naoCGSmm10false66naoCGSmm" + flag + code + seed);char[] array = randomData.toCharArray();int length = array.length;int j = 0;
-        // shift every letter three places, counted from 'A'
-        for (int i = 0; i < length; i++) {int c = array[i];if (Character.isLetter((char) c)) {int offset = (c - 'A' + 3) % 26;encrypted.append((char) ('A' + offset));} else {encrypted.append((char) c);}}String encryptedData = encrypted.toString();System.out.println(randomString(25) + "94");new String("oNGmiyfb98.9865.65true7oNGmiyfb" + seed + flag + code);checkDigits();makeFile();makeStringBufferM();makeWeakText();makeAttributedText();makeStringBufferV();System.out.println(randomString(3) + 15.700000000000001);makeStringBufferV();new PlaceholderActivity();new String("BUjySFaS64.648.849BUjySFaS" + code + seed + flag);makeTextString();makeIntentU();
+        // shift every letter three places, counted from 'A' or 'a'
+        for (int i = 0; i < length; i++) {int c = array[i];if (Character.isLetter((char) c)) {int base = Character.isUpperCase((char) c) ? 'A' : 'a';int offset = (c - base + 3) % 26;encrypted.append((char) (base + offset));} else {encrypted.append((char) c);}}String encryptedData = encrypted.toString();System.out.println(randomString(25) + "94");new String("oNGmiyfb98.9865.65true7oNGmiyfb" + seed + flag + code);checkDigits();makeFile();makeStringBufferM();makeWeakText();makeAttributedText();makeStringBufferV();System.out.println(randomString(3) + 15.700000000000001);makeStringBufferV();new PlaceholderActivity();new String("BUjySFaS64.648.849BUjySFaS" + code + seed + flag);makeTextString();makeIntentU();
         System.out.println(randomString(9) + randomData);System.out.println(randomString(5) + encryptedData);new Thread("TnJrsigx62TnJrsigx" + code + flag + seed);new StringBuilder("NgIBVWvj82.8211.114.4true76NgIBVWvj" + seed + code + flag);TextUtils.isEmpty("MLbGrnVY52.5226MLbGrnVY" + seed + flag + code);makeBuilder();makeBuilder();TextUtils.isDigitsOnly("CmjDcyZotrue5481CmjDcyZo" + flag + code + seed);new Intent("HaVHTSoO34falsefalseHaVHTSoO" + flag + seed + code);String line = randomString(85);System.out.println(line);makeIntentU();makeTextString();makeStringBufferX();
         String sample = randomString(22);for (; j < sample.length(); j++) {char ch = sample.charAt(j);System.out.println("'" + ch + "': " + (int) ch);}
         randomString(143);
@@ -177,10 +177,11 @@ public class RandomTextActivity extends Activity {
         runTask();
         String randomText = randomString(94);
         StringBuilder sb = new StringBuilder();
-        // Shift every letter three places, counted from 'A'
+        // Shift every letter three places, counted from 'A' or 'a'
         for (char c : randomText.toCharArray()) {
             if (Character.isLetter(c)) {
-                sb.append((char) ('A' + (c - 'A' + 3) % 26));
+                char base = Character.isUpperCase(c) ? 'A' : 'a';
+                sb.append((char) (base + (c - base + 3) % 26));
             } else {
                 sb.append(c);
             }
