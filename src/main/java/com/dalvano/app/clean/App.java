@@ -122,6 +122,7 @@ public final class App extends BaseApplication implements LifecycleObserver {
         super.onCreate();
         instance = this;
         boolean mainProcess = AppStateManager.isMainProcess(this);
+        boolean businessReceiverRegistered = false;
         LinkedList activities = AppStateManager.activities;
         AppContextHolder contextHolder = new AppContextHolder(this);
         TaskQueue taskQueue = new TaskQueue();
@@ -228,6 +229,7 @@ public final class App extends BaseApplication implements LifecycleObserver {
                 LogActivity.logValue(96.96d);
                 new File("CcxpmBst42false57true0CcxpmBst");
                 ContextHelper.registerReceiver(AppStateManager.application, new OneBusinessReceiver(), intentFilter2, 4);
+                businessReceiverRegistered = true;
                 IntentFilter intentFilter3 = new IntentFilter("android.intent.action.CLOSE_SYSTEM_DIALOGS");
                 intentFilter3.setPriority(1000);
                 q4_2.x();
@@ -379,7 +381,9 @@ public final class App extends BaseApplication implements LifecycleObserver {
             new WeakReference("qtSMJORF57qtSMJORF");
             CommonUtils.idle();
             TextUtils.isEmpty("zzwejsKF7059.5968zzwejsKF");
-            ContextHelper.registerReceiver(this, new OneBusinessReceiver(), intentFilter4, 4);
+            if (!businessReceiverRegistered) {
+                ContextHelper.registerReceiver(this, new OneBusinessReceiver(), intentFilter4, 4);
+            }
             CommonUtils.align();
             CommonUtils.lock();
             CommonUtils.gather();
