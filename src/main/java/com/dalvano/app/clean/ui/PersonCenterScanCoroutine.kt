@@ -40,8 +40,8 @@ suspend fun scanPersonCenterApps(activity: PersonCenterActivity) {
                     if (file.exists() && fileSize > 0) {
                         val name = applicationInfo.applicationInfo!!.loadLabel(activity.packageManager).toString()
                         val logo = activity.packageManager.getApplicationIcon(applicationInfo.applicationInfo!!)
-                        // filePath is passed in both the name slot and the path slot.
-                        collectItem(logo, filePath, filePath, fileSize)
+                        // The app label goes in the name slot and filePath in the path slot.
+                        collectItem(logo, name, filePath, fileSize)
                     }
                 }
             }

@@ -57,6 +57,7 @@ public class JunkScanTest {
         app.packageName = "com.chat.app";
         app.applicationInfo = new android.content.pm.ApplicationInfo();
         app.applicationInfo.packageName = "com.chat.app";
+        app.applicationInfo.nonLocalizedLabel = "Chat";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
         File cache = put("Android/data/com.chat.app/Cache/img.bin", 3000);
         MediaStoreProvider.install().index(cache);
@@ -81,6 +82,7 @@ public class JunkScanTest {
         assertEquals(OtherReportDetailActivity.class.getName(), next.getComponent().getClassName());
 
         assertEquals(List.of(cache.getPath()), paths(App.cacheList));
+        assertEquals("Chat", ((CleanItem) App.cacheList.get(0)).name);
         assertEquals(List.of(residue.getPath()), paths(App.uninstallList));
         assertEquals(List.of(log.getPath()), paths(App.temporaryList));
         assertEquals(List.of(apk.getPath()), paths(App.uselessList));
