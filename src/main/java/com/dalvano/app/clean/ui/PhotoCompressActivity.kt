@@ -8,6 +8,7 @@ import android.media.ThumbnailUtils
 import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
+import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
@@ -81,7 +82,7 @@ class PhotoCompressActivity : AppCompatActivity() {
                     }
                 }
             } catch (e: Exception) {
-
+                Log.e("PhotoCompressActivity", "Image query failed for page $currentPage", e)
             }
 
         } else {
@@ -115,6 +116,7 @@ class PhotoCompressActivity : AppCompatActivity() {
                     }
                 }
             } catch (e: Exception) {
+                Log.e("PhotoCompressActivity", "Image query failed for page $currentPage", e)
             }
 
         }
