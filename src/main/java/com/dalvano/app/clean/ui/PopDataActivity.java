@@ -123,13 +123,18 @@ public final class PopDataActivity extends AppCompatActivity {
             w4_2.f();
             w4_2.B();
             w4_2.m();
-            String line = reader.readLine();
-            // 内容形如 "0-7"：取 "-" 之后的最大编号再加一。
-            if (line != null) {
-                // "0-7" gives 7 + 1 = 8. A single-core "0" has no dash: indexOf returns -1,
-                // substring(0) is "0", and the count is 1. A list like "0-3,5-7" leaves "3,5-7",
-                // which throws NumberFormatException and falls back to availableProcessors().
-                cpuCount = Integer.valueOf(line.substring(line.indexOf("-") + 1)).intValue() + 1;
+            try {
+                String line = reader.readLine();
+                // 内容形如 "0-7"：取 "-" 之后的最大编号再加一。
+                if (line != null) {
+                    // "0-7" gives 7 + 1 = 8. A single-core "0" has no dash: indexOf returns -1,
+                    // substring(0) is "0", and the count is 1. A list like "0-3,5-7" leaves "3,5-7",
+                    // which throws NumberFormatException and falls back to availableProcessors().
+                    cpuCount = Integer.valueOf(line.substring(line.indexOf("-") + 1)).intValue() + 1;
+                }
+            } finally {
+                process.destroy();
+                reader.close();
             }
             w4_2.k();
             w4_2.B();
@@ -137,8 +142,6 @@ public final class PopDataActivity extends AppCompatActivity {
             w4_2.g();
             w4_2.f();
             w4_2.M();
-            process.destroy();
-            reader.close();
         } catch (IOException e) {
             cpuCount = Runtime.getRuntime().availableProcessors();
             e.printStackTrace();
@@ -162,26 +165,31 @@ public final class PopDataActivity extends AppCompatActivity {
         // Kept if no line contains "Hardware" or reading fails.
         String cpuName = "unKnow";
         try {
-            InputStream inputStream = Runtime.getRuntime().exec("cat /proc/cpuinfo").getInputStream();
+            Process process = Runtime.getRuntime().exec("cat /proc/cpuinfo");
+            InputStream inputStream = process.getInputStream();
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
             w4_2.i();
             new AttributedString("MPWoRuwF6trueMPWoRuwF");
             new File("CdDyLqoI\u001c89.89CdDyLqoI");
-            // 取 "Hardware" 行冒号后的内容。
-            while (true) {
-                String line = reader.readLine();
-                if (line == null) {
-                    break;
+            try {
+                // 取 "Hardware" 行冒号后的内容。
+                while (true) {
+                    String line = reader.readLine();
+                    if (line == null) {
+                        break;
+                    }
+                    if (line.contains("Hardware")) {
+                        // Only the first matching line is used, e.g. "Hardware\t: ABC123" gives
+                        // "ABC123".
+                        cpuName = line.split(":")[1].trim();
+                        break;
+                    }
                 }
-                if (line.contains("Hardware")) {
-                    // Only the first matching line is used, e.g. "Hardware\t: ABC123" gives
-                    // "ABC123".
-                    cpuName = line.split(":")[1].trim();
-                    break;
-                }
+            } finally {
+                process.destroy();
+                reader.close();
+                inputStream.close();
             }
-            reader.close();
-            inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -217,10 +225,14 @@ public final class PopDataActivity extends AppCompatActivity {
             // Output is read in 24-byte chunks and appended.
             byte[] buffer = new byte[24];
             minFreq = "";
-            while (inputStream.read(buffer) != -1) {
-                minFreq = minFreq + new String(buffer);
+            try {
+                while (inputStream.read(buffer) != -1) {
+                    minFreq = minFreq + new String(buffer);
+                }
+            } finally {
+                process.destroy();
+                inputStream.close();
             }
-            inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
             // Any text read before the failure is dropped and "N/A" is shown.
@@ -246,7 +258,8 @@ public final class PopDataActivity extends AppCompatActivity {
             w4_2.d();
             String[] command = {"/system/bin/cat", "/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq"};
             w4_2.U();
-            InputStream inputStream = new ProcessBuilder(command).start().getInputStream();
+            Process process = new ProcessBuilder(command).start();
+            InputStream inputStream = process.getInputStream();
             w4_2.d();
             new Intent("utKXdOHi80.8utKXdOHi");
             w4_2.W();
@@ -259,14 +272,18 @@ public final class PopDataActivity extends AppCompatActivity {
             w4_2.O();
             w4_2.U();
             System.out.println("WsBEylpl60WsBEylpl");
-            while (inputStream.read(buffer) != -1) {
-                maxFreq = maxFreq + new String(buffer);
+            try {
+                while (inputStream.read(buffer) != -1) {
+                    maxFreq = maxFreq + new String(buffer);
+                }
+            } finally {
+                process.destroy();
+                inputStream.close();
             }
             w4_2.d();
             new Intent(new StringBuilder("LXWeCMiM").append(49).append("LXWeCMiM").toString());
             w4_2.O();
             w4_2.d();
-            inputStream.close();
             // maxFreqText changes from "N/A" only after the whole read and close succeed, so a
             // failure partway still shows "N/A".
             maxFreqText = maxFreq;
