@@ -31,6 +31,7 @@ public final class RealCertificationActivity extends androidx.appcompat.app.AppC
     public boolean loading;
     public boolean finished;
     public static final int DEFAULT_INDEX = 0;
+    private ValueAnimator progressAnimator;
 
     @Override
     public void onBackPressed() {
@@ -78,6 +79,7 @@ public final class RealCertificationActivity extends androidx.appcompat.app.AppC
         App.emptyFileList.clear();
 
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, 100);
+        progressAnimator = valueAnimator;
         valueAnimator.setDuration(8000L);
         valueAnimator.addUpdateListener(
                 new com.airbnb.lottie.p_2(this, 8));
@@ -115,6 +117,11 @@ public final class RealCertificationActivity extends androidx.appcompat.app.AppC
 
     @Override
     public void onDestroy() {
+        if (progressAnimator != null) {
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+        }
         JunkFileScanner fileScanner = this.fileScanner;
         // The scan is stopped when the screen is destroyed so it does not keep running without it.
         if (fileScanner != null) {
