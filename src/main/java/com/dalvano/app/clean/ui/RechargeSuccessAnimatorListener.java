@@ -74,6 +74,9 @@ public final class RechargeSuccessAnimatorListener implements Animator.AnimatorL
                 return;
             case 1:
                 NullChecks.checkParameterNotNull(animator, "animator");
+                if (activity.destroyed) {
+                    return;
+                }
                 int i_DEFAULT_INDEX = RechargeSuccessActivity.DEFAULT_INDEX;
                 activity.getClass();
                 // Cleared first because ProgressFileListener type 2 appends every found file to
@@ -113,6 +116,9 @@ public final class RechargeSuccessAnimatorListener implements Animator.AnimatorL
                 return;
             default:
                 NullChecks.checkParameterNotNull(animator, "animator");
+                if (activity.destroyed) {
+                    return;
+                }
                 int i_DEFAULT_INDEX2 = RechargeSuccessActivity.DEFAULT_INDEX;
                 activity.getClass();
                 // Same pattern as the video stage: the list is cleared first, and
