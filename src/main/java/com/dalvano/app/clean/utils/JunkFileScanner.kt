@@ -81,6 +81,7 @@ class JunkFileScanner(rootPath:String) {
         val rootDir = File(rootPath)
         // default is Dispatchers.IO, exitTask default is Dispatchers.Main
         if (!rootDir.exists()) {
+            finished = true
             listener?.onError(Throwable("file path not exit"))
             return
         }
