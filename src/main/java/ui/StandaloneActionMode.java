@@ -57,7 +57,7 @@ public final class StandaloneActionMode extends ActionModeBase
 
     @Override
     public final void onMenuChanged(final MenuBuilder menu) {
-        // Rebuilds the menu through the callback first, then shows the context view's overflow
+        // Refreshes the menu through the callback first, then shows the context view's overflow
         // menu if it has one.
         invalidate();
 
@@ -105,8 +105,8 @@ public final class StandaloneActionMode extends ActionModeBase
 
     @Override
     public final void invalidate() {
-        // Rebuilds through onCreateActionMode with the same menu instance.
-        this.callback.onCreateActionMode(this, this.menu);
+        // Refreshes through onPrepareActionMode with the same menu instance.
+        this.callback.onPrepareActionMode(this, this.menu);
     }
 
     @Override
