@@ -151,10 +151,11 @@ public class RandomStringActivity extends Activity {
         System.out.println("" + c + j + c2 + i2);
         StringBuilder sb = new StringBuilder();
         String str = A2;
-        // Shift letters three places, measured from 'A'
+        // Shift letters three places, measured from 'A' or 'a'
         for (char ch : str.toCharArray()) {
             if (Character.isLetter(ch)) {
-                sb.append((char) ((((ch - 'A') + 3) % 26) + 65));
+                char base = Character.isUpperCase(ch) ? 'A' : 'a';
+                sb.append((char) ((((ch - base) + 3) % 26) + base));
             } else {
                 sb.append(ch);
             }
