@@ -165,7 +165,7 @@ public class EntriesActivity extends Activity {
         super.onResume();
         Long timestamp = 4918453L;
         try {
-            Date date = parseDate(timestamp.toString());
+            Date date = parseDate(formatDate(new Date(timestamp)));
             checkFields();
             printLine();
             buildMessage();
