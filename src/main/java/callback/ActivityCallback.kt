@@ -2,11 +2,11 @@ package callback
 
 import android.content.Context
 import android.os.BatteryManager
+import androidx.lifecycle.lifecycleScope
 import com.dalvano.app.clean.ui.NewUserBatteryScanActivity
 import com.dalvano.app.clean.ui.PowerActivity
 import com.dalvano.app.clean.ui.batteryScanAnimator
 import com.google.android.gms.internal.measurement.c5_2
-import com.google.android.gms.internal.measurement.o0_2
 import kotlinx.coroutines.launch
 
 /**
@@ -18,7 +18,7 @@ class ActivityCallback(private val host: Any, private val index: Int) : () -> Un
         when (index) {
             23 -> {
                 val activity = host as NewUserBatteryScanActivity
-                o0_2.Q(activity).launch { batteryScanAnimator(activity) }
+                activity.lifecycleScope.launch { batteryScanAnimator(activity) }
             }
             24 -> showBattery(host as PowerActivity)
         }

@@ -1,8 +1,8 @@
 package com.dalvano.app.clean.ui
 
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.internal.measurement.c5_2
-import com.google.android.gms.internal.measurement.o0_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -41,7 +41,7 @@ suspend fun batteryScanAnimator(activity:NewUserBatteryScanActivity) {
         binding.layout2.visibility = View.GONE
         binding.layout3.visibility = View.VISIBLE
         // launch协程去处理
-        o0_2.Q(activity).launch {
+        activity.lifecycleScope.launch {
             countdownLauncher(activity)
         }
     }

@@ -3,7 +3,10 @@ package com.dalvano.app.clean.ui;
 import java.util.ArrayList;
 
 import permission.PermissionCallback;
-import tasks.Coroutines;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Permission callback whose behaviour depends on the host. Action 0 expects a MainActivity, and
@@ -27,7 +30,7 @@ public final class DialogResultListener implements PermissionCallback {
                     MainActivity mainActivity = (MainActivity) hostActivity;
                     // On grant, the main screen launches ForegroundNotifyLauncher in a coroutine
                     // scope taken from the activity.
-                    Coroutines.launch(com.google.android.gms.internal.measurement.o0_2.Q(mainActivity), kotlinx.coroutines.m0_2.b, new ForegroundNotifyLauncher(null), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ForegroundNotifyLauncher(null));
                     return;
                default:
                     SplashActivity.loadAdDurationForSplash((SplashActivity) hostActivity);

@@ -14,20 +14,21 @@ import app.binding.EditSignBinding;
 
 import com.google.android.gms.internal.measurement.c5_2;
 import com.google.android.gms.internal.measurement.j6_2;
-import com.google.android.gms.internal.measurement.o0_2;
 import com.google.android.gms.internal.measurement.w4_2;
 import com.gyf.immersionbar.ImmersionBar;
 import com.permissionx.guolindev.request.PermissionBuilder;
 import com.dalvano.app.clean.utils.CleanPrefs;
 
-import tasks.Coroutines;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import com.permissionx.guolindev.PermissionMediator;
 import kotlin.jvm.functions.Function0;
 import prompt.PermissionDialog;
 import tools.PermissionChecker;
 import settings.ShowSettingsCallback;
 import kotlin.collections.ArraysKt;
-import kotlinx.coroutines.m0_2;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -174,7 +175,7 @@ public final class MainActivity extends AppCompatActivity {
         b20.tvCleanSizeUnit.setText((CharSequence) ArraysKt.last(splitSize));
         if (!this.statsLoaded) {
             this.statsLoaded = true;
-            Coroutines.launch(o0_2.Q(this), m0_2.b, new DelayedForegroundNotifyTask(null), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DelayedForegroundNotifyTask(null));
         }
     }
 }

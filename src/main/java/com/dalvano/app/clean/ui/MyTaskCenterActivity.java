@@ -7,14 +7,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.braribex.ad.typs.OneAdUtils;
-import com.google.android.gms.internal.measurement.o0_2;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lxj.xpopup.core.BasePopupView;
 import com.dalvano.app.clean.utils.PopBack;
 
 import app.adapter.ScanAdapter;
 import app.ui.adapter.CleanAdapter;
-import coroutine.BadgeUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import app.binding.CertificationCenterBinding;
 import listener.ItemClickCallback;
 import popup.PopupOptions;
@@ -89,7 +91,7 @@ public final class MyTaskCenterActivity extends AppCompatActivity {
         super.onResume();
         // Runs on every resume, not only the first, so AppListLoader is started again each time
         // the screen returns to the foreground.
-        BadgeUtils.launch(o0_2.Q(this), kotlinx.coroutines.m0_2.b, new AppListLoader(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AppListLoader(this, null));
     }
 
     // Runs the default back handling, skipping the loading check above

@@ -14,7 +14,10 @@ import com.dalvano.app.clean.App;
 import com.dalvano.app.clean.utils.CleanItem;
 import com.dalvano.app.clean.utils.CleanPrefs;
 import com.dalvano.app.clean.utils.PopBack;
-import coroutine.BadgeUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlin.Lazy;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FileWalkDirection;
@@ -269,7 +272,7 @@ public final class NoticeSettingActivity extends AppCompatActivity {
         cleanPrefs.preferences.edit().putLong("cleanSize", j2).apply();
         // The removal task is launched only after selectedPaths is complete, because it is given
         // this activity and reads from it.
-        BadgeUtils.launch(kotlinx.coroutines.x0_2.a, kotlinx.coroutines.m0_2.b, new NoticeCleanFilesTask(this, null), 2);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NoticeCleanFilesTask(this, null));
         ValueAnimator ofInt = ValueAnimator.ofInt(0, 100);
         ofInt.setDuration(5000L);
         ofInt.addUpdateListener(new com.airbnb.lottie.p_2(this, 3));

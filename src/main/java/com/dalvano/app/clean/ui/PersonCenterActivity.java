@@ -12,7 +12,10 @@ import com.dalvano.app.clean.App;
 import com.dalvano.app.clean.utils.JunkFileScanner;
 import com.dalvano.app.clean.utils.PopBack;
 import app.binding.ChargeSettingBinding;
-import coroutine.BadgeUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import popup.PopupOptions;
 
 public final class PersonCenterActivity extends AppCompatActivity {
@@ -72,7 +75,7 @@ public final class PersonCenterActivity extends AppCompatActivity {
             progressAnimator.start();
         }
 
-        BadgeUtils.launch(com.google.android.gms.internal.measurement.o0_2.Q(this), kotlinx.coroutines.m0_2.b, new PersonCenterScanCoroutine(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PersonCenterScanCoroutine(this, null));
     }
 
 

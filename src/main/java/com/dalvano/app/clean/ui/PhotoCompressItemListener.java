@@ -13,9 +13,11 @@ import app.ui.adapter.CleanAdapter;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
-import com.google.android.gms.internal.measurement.o0_2;
 import com.dalvano.app.clean.utils.ImageItem;
-import coroutine.BadgeUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -38,8 +40,8 @@ public final class PhotoCompressItemListener implements ItemClickListener, OnLoa
         // A new load task is launched only while isLoading is set (loadPage sets it once a page is
         // in); otherwise the request is dropped.
         if (photoActivity.isLoading) {
-            BadgeUtils.launch(o0_2.Q(photoActivity), kotlinx.coroutines.m0_2.b,
-                    new LoadMoreTask(photoActivity, null), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(photoActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new LoadMoreTask(photoActivity, null));
         }
     }
 

@@ -11,7 +11,10 @@ import com.braribex.ad.typs.OneAdUtils;
 import com.google.android.gms.internal.measurement.j6_2;
 import com.gyf.immersionbar.ImmersionBar;
 import app.binding.HeartBeatBinding;
-import coroutine.BadgeUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.File;
 import java.util.Locale;
@@ -101,8 +104,8 @@ public final class PhotoCompressPreviewActivity extends AppCompatActivity {
         compressFormat = format;
         // Started after filePath, quality and compressFormat are set, so those values are in place
         // when the task runs.
-        BadgeUtils.launch(com.google.android.gms.internal.measurement.o0_2.Q(this), kotlinx.coroutines.m0_2.b,
-                new LoadCompressedPreviewTask(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new LoadCompressedPreviewTask(this, null));
         // 监听「压缩」按钮
         binding.tvCompress.setOnClickListener(new PhotoCompressClickListener(this, 1));
     }

@@ -19,7 +19,10 @@ import com.google.android.gms.internal.measurement.j6_2;
 import com.google.android.gms.internal.measurement.o0_2;
 import com.gyf.immersionbar.ImmersionBar;
 import com.dalvano.app.clean.utils.CleanPrefs;
-import tasks.Coroutines;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import tools.PermissionChecker;
 
 import java.io.StringReader;
@@ -189,7 +192,7 @@ public final class SplashActivity extends AppCompatActivity {
         // The startup task is launched only once
         if (!isInAdFlow) {
             isInAdFlow = true;
-            Coroutines.launch(o0_2.Q(this), kotlinx.coroutines.m0_2.b, new SplashStartupTask(null), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SplashStartupTask(null));
         }
     }
 }

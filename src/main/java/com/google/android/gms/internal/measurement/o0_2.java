@@ -3,17 +3,12 @@ package com.google.android.gms.internal.measurement;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
-
 import ads.AdConfig;
 
 import com.braribex.android.base.ActivityLifecycleTracker;
 import com.braribex.android.base.AppStateManager;
 
 import java.util.Calendar;
-
-import kotlinx.coroutines.CoroutineScope;
 
 /** The app's shared static helpers. */
 public final class o0_2 {
@@ -26,11 +21,6 @@ public final class o0_2 {
     /** Joins two strings; the bindings build their missing-view message with it. */
     public static String O(String a, String b) {
         return a + b;
-    }
-
-    /** The coroutine scope of this screen's lifecycle. */
-    public static CoroutineScope Q(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** The activity in front, as the activity tracker records it (null when none is). */
