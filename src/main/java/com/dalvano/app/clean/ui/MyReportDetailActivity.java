@@ -210,8 +210,8 @@ public final class MyReportDetailActivity extends AppCompatActivity {
         // The value runs 0 to 100 and feeds the listeners below.
         final ValueAnimator valueAnimatorOfInt = ValueAnimator.ofInt(0, 100);
         valueAnimatorOfInt.setDuration(5000L);
-        valueAnimatorOfInt.addUpdateListener(new com.airbnb.lottie.p_2(this, 1));
-        valueAnimatorOfInt.addListener(new com.opensource.svgaplayer.f_2(this, 1));
+        valueAnimatorOfInt.addUpdateListener(new com.airbnb.lottie.LoadingPercentListener(this, 1));
+        valueAnimatorOfInt.addListener(new com.opensource.svgaplayer.LoadingEndListener(this, 1));
         // This duration replaces the 5000 ms set above, because the value in force at start()
         // wins. 101 steps over 3000 ms is roughly one step every 30 ms.
         valueAnimatorOfInt.setDuration(3000L);

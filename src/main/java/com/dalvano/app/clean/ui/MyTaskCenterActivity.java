@@ -79,8 +79,8 @@ public final class MyTaskCenterActivity extends AppCompatActivity {
         cleanAdapter.setOnItemClickListener(new ItemClickCallback(this, 22));
         ValueAnimator valueAnimatorOfInt = ValueAnimator.ofInt(0, 100);
         valueAnimatorOfInt.setDuration(5000L);
-        valueAnimatorOfInt.addUpdateListener(new com.airbnb.lottie.p_2(this, 2));
-        valueAnimatorOfInt.addListener(new com.opensource.svgaplayer.f_2(this, 2));
+        valueAnimatorOfInt.addUpdateListener(new com.airbnb.lottie.LoadingPercentListener(this, 2));
+        valueAnimatorOfInt.addListener(new com.opensource.svgaplayer.LoadingEndListener(this, 2));
         // This replaces the 5000 ms above. The count from 0 to 100 runs over 3000 ms.
         valueAnimatorOfInt.setDuration(3000L);
         valueAnimatorOfInt.start();

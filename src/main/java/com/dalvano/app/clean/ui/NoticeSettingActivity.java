@@ -275,8 +275,8 @@ public final class NoticeSettingActivity extends AppCompatActivity {
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NoticeCleanFilesTask(this, null));
         ValueAnimator ofInt = ValueAnimator.ofInt(0, 100);
         ofInt.setDuration(5000L);
-        ofInt.addUpdateListener(new com.airbnb.lottie.p_2(this, 3));
-        ofInt.addListener(new com.opensource.svgaplayer.f_2(this, 3));
+        ofInt.addUpdateListener(new com.airbnb.lottie.LoadingPercentListener(this, 3));
+        ofInt.addListener(new com.opensource.svgaplayer.LoadingEndListener(this, 3));
         // The last duration set before start() is the one in effect, so the 0-to-100 run takes
         // 3000 ms.
         ofInt.setDuration(3000L);

@@ -6,7 +6,7 @@ import android.animation.ValueAnimator;
 import app.binding.ChargeSettingBinding;
 import com.talvonex.phone.R;
 import com.braribex.ad.typs.OneAdUtils;
-import com.google.firebase.perf.util.a_2;
+import com.google.firebase.perf.util.ScanRoot;
 import com.lxj.xpopup.core.BasePopupView;
 import com.dalvano.app.clean.App;
 import com.dalvano.app.clean.utils.FileScanConfig;
@@ -111,7 +111,7 @@ public final class PersonCenterAnimatorListener implements Animator.AnimatorList
                     }
                     // The scanner is stored in firstJob and started after the animator, so the
                     // scan and the progress animation run at the same time.
-                    JunkFileScanner junkFileScanner = new JunkFileScanner(a_2.f());
+                    JunkFileScanner junkFileScanner = new JunkFileScanner(ScanRoot.path());
                     personCenterActivity2.firstJob = junkFileScanner;
                     ScanConfig scanConfig = new ScanConfig();
                     // Adds 'log' and 'temp' to excludedNames and skips hidden files. ScanConfig
@@ -162,7 +162,7 @@ public final class PersonCenterAnimatorListener implements Animator.AnimatorList
                     if (valueAnimator8 != null) {
                         valueAnimator8.start();
                     }
-                    JunkFileScanner junkFileScanner2 = new JunkFileScanner(a_2.f());
+                    JunkFileScanner junkFileScanner2 = new JunkFileScanner(ScanRoot.path());
                     personCenterActivity3.secondJob = junkFileScanner2;
                     ScanConfig scanConfig2 = new ScanConfig();
                     scanConfig2.ignoreHidden = true;
@@ -209,7 +209,7 @@ public final class PersonCenterAnimatorListener implements Animator.AnimatorList
                     if (valueAnimator12 != null) {
                         valueAnimator12.start();
                     }
-                    JunkFileScanner junkFileScanner3 = new JunkFileScanner(a_2.f());
+                    JunkFileScanner junkFileScanner3 = new JunkFileScanner(ScanRoot.path());
                     // Files from this scan go to App.apkItems through callback index 0.
                     personCenterActivity4.thirdJob = junkFileScanner3;
                     ScanConfig scanConfig3 = new ScanConfig();

@@ -250,13 +250,13 @@ class PhotoCompressActivity : AppCompatActivity() {
         animator.duration = 5000
         // 添加更新监听器
         animator.addUpdateListener(
-            com.airbnb.lottie.p_2(
+            com.airbnb.lottie.LoadingPercentListener(
                 this, 4
             )
         )
         // 添加动画监听器
         animator.addListener(
-            com.opensource.svgaplayer.f_2(this, 4)
+            com.opensource.svgaplayer.LoadingEndListener(this, 4)
         )
         // 再次设置持续时间并启动动画
         animator.duration = 3000

@@ -90,8 +90,8 @@ public final class PopDataActivity extends AppCompatActivity {
         // ── 起动加载进度动画 ──────────────────────────────────────────────
         progressAnimator = ValueAnimator.ofInt(0, 100);
         progressAnimator.setDuration(5000L);
-        progressAnimator.addUpdateListener(new com.airbnb.lottie.p_2(this, 6));
-        progressAnimator.addListener(new com.opensource.svgaplayer.f_2(this, 6));
+        progressAnimator.addUpdateListener(new com.airbnb.lottie.LoadingPercentListener(this, 6));
+        progressAnimator.addListener(new com.opensource.svgaplayer.LoadingEndListener(this, 6));
         progressAnimator.setDuration(3000L);
         progressAnimator.start();
         String maxFreq = "";

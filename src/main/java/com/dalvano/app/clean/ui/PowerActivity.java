@@ -83,8 +83,8 @@ public final class PowerActivity extends AppCompatActivity {
             // Counts 0 to 100. The later setDuration replaces the first, so it runs for 3000 ms.
             ValueAnimator animator = ValueAnimator.ofInt(0, 100);
             animator.setDuration(5000);
-            animator.addUpdateListener(new com.airbnb.lottie.p_2(this, 7));
-            animator.addListener(new com.opensource.svgaplayer.f_2(this, 7));
+            animator.addUpdateListener(new com.airbnb.lottie.LoadingPercentListener(this, 7));
+            animator.addListener(new com.opensource.svgaplayer.LoadingEndListener(this, 7));
             animator.setDuration(3000);
             animator.start();
         } else {

@@ -82,13 +82,13 @@ public final class RealCertificationActivity extends androidx.appcompat.app.AppC
         progressAnimator = valueAnimator;
         valueAnimator.setDuration(8000L);
         valueAnimator.addUpdateListener(
-                new com.airbnb.lottie.p_2(this, 8));
+                new com.airbnb.lottie.LoadingPercentListener(this, 8));
         valueAnimator.addListener(
-                new com.opensource.svgaplayer.f_2(this, 8));
+                new com.opensource.svgaplayer.LoadingEndListener(this, 8));
         // This later call replaces the 8000 ms set above, so the 0–100 animation runs for 3000 ms.
         valueAnimator.setDuration(3000L);
         valueAnimator.start();
-        fileScanner = new JunkFileScanner(com.google.firebase.perf.util.a_2.f());
+        fileScanner = new JunkFileScanner(com.google.firebase.perf.util.ScanRoot.path());
 
         // 6. 配置掃描選項
         ScanConfig config = new ScanConfig();

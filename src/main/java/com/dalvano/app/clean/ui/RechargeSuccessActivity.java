@@ -68,7 +68,7 @@ public final class RechargeSuccessActivity extends androidx.appcompat.app.AppCom
         valueAnimator.addUpdateListener(new RechargeProgressListener(this, 0));
         valueAnimator.addListener(new RechargeSuccessAnimatorListener(this, 1));
         valueAnimator.start();
-        pictureScanner = new JunkFileScanner(com.google.firebase.perf.util.a_2.f());
+        pictureScanner = new JunkFileScanner(com.google.firebase.perf.util.ScanRoot.path());
         // 6. 配置掃描選項
         ScanConfig config = new ScanConfig();
 

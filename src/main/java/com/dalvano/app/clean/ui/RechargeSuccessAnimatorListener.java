@@ -91,7 +91,7 @@ public final class RechargeSuccessAnimatorListener implements Animator.AnimatorL
                 // archive stage.
                 animator2.addListener(new RechargeSuccessAnimatorListener(activity, 2));
                 animator2.start();
-                activity.videoScanner = new JunkFileScanner(com.google.firebase.perf.util.a_2.f());
+                activity.videoScanner = new JunkFileScanner(com.google.firebase.perf.util.ScanRoot.path());
                 ScanConfig scanConfigBuilder = new ScanConfig();
                 scanConfigBuilder.addFilter(new FilterRule(7));
                 scanConfigBuilder.extensions.add("mp4");
@@ -130,7 +130,7 @@ public final class RechargeSuccessAnimatorListener implements Animator.AnimatorL
                 // Type 0 ends the chain: its end sets loaded and may show the ad.
                 animator3.addListener(new RechargeSuccessAnimatorListener(activity, 0));
                 animator3.start();
-                activity.otherScanner = new JunkFileScanner(com.google.firebase.perf.util.a_2.f());
+                activity.otherScanner = new JunkFileScanner(com.google.firebase.perf.util.ScanRoot.path());
                 ScanConfig scanConfigBuilder2 = new ScanConfig();
                 scanConfigBuilder2.addFilter(new FilterRule(8));
                 scanConfigBuilder2.extensions.add("zip");

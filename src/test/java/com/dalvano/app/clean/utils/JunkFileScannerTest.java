@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Environment;
 import android.os.Looper;
 
-import com.google.firebase.perf.util.a_2;
+import com.google.firebase.perf.util.ScanRoot;
 
 import filter.FilterRule;
 
@@ -36,7 +36,7 @@ public class JunkFileScannerTest {
     private Set<String> scan(ScanConfig config) throws InterruptedException {
         Set<String> found = new TreeSet<>();
         boolean[] done = new boolean[1];
-        JunkFileScanner scanner = new JunkFileScanner(a_2.f());
+        JunkFileScanner scanner = new JunkFileScanner(ScanRoot.path());
         scanner.filter = new FileScanConfig(config);
         scanner.listener = new FileScanCallback() {
             public void onStart() { }

@@ -3,12 +3,12 @@ package com.google.firebase.perf.util;
 import android.os.Environment;
 
 /** App glue (not Firebase): the root the file scans start from. */
-public final class a_2 {
-    private a_2() {
+public final class ScanRoot {
+    private ScanRoot() {
     }
 
     /** The external storage root. */
-    public static String f() {
+    public static String path() {
         return Environment.getExternalStorageDirectory().getAbsolutePath();
     }
 }

@@ -10,11 +10,11 @@ import com.dalvano.app.clean.ui.PowerActivity;
 import com.dalvano.app.clean.ui.RealCertificationActivity;
 
 /** Shows a loading animation's value as the percentage on the screen given by the index. */
-public final class p_2 implements ValueAnimator.AnimatorUpdateListener {
+public final class LoadingPercentListener implements ValueAnimator.AnimatorUpdateListener {
     public final Object host;
     public final int index;
 
-    public p_2(Object host, int index) {
+    public LoadingPercentListener(Object host, int index) {
         this.host = host;
         this.index = index;
     }

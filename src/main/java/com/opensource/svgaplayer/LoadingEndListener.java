@@ -25,11 +25,11 @@ import java.lang.ref.WeakReference;
  * The end of a screen's loading animation, by index: marks the loading done and, unless the user
  * chose to leave or the back popup shows, shows the interstitial and then the screen's next step.
  */
-public final class f_2 implements Animator.AnimatorListener {
+public final class LoadingEndListener implements Animator.AnimatorListener {
     public final Object host;
     public final int index;
 
-    public f_2(Object host, int index) {
+    public LoadingEndListener(Object host, int index) {
         this.host = host;
         this.index = index;
     }
