@@ -30,12 +30,10 @@ public final class CertificationClickListener implements View.OnClickListener {
           RealCertificationActivity realCertificationActivity = this.activity;
           switch (action) {
                case 0:
-                    int i = RealCertificationActivity.DEFAULT_INDEX;
                     NullChecks.checkNotNullParameter(realCertificationActivity, "this$0");
                     realCertificationActivity.onBackPressed();
                     return;
                case 1:
-                    int i2 = RealCertificationActivity.DEFAULT_INDEX;
                     NullChecks.checkNotNullParameter(realCertificationActivity, "this$0");
                     // The "into" extra is set to "emptyClean" for the next screen to read.
                     // Finishing afterwards keeps this screen off the back stack.
@@ -43,7 +41,6 @@ public final class CertificationClickListener implements View.OnClickListener {
                     realCertificationActivity.finish();
                     return;
                default:
-                    int i3 = RealCertificationActivity.DEFAULT_INDEX;
                     NullChecks.checkNotNullParameter(realCertificationActivity, "this$0");
                     // loading is reused here as the select-all state. It is flipped first, and the
                     // icon and every item follow the new value.

@@ -9,7 +9,6 @@ import com.dalvano.app.clean.utils.FileScanCallback;
 import checks.NullChecks;
 
 import java.io.File;
-import java.util.ArrayList;
 
 /**
  * Scan callback for the certification screen. Each found file is queued, and the animator is
@@ -27,7 +26,6 @@ public final class CertificationScanListener implements FileScanCallback {
      @Override
      public final void onFile(File file) {
           NullChecks.checkNotNullParameter(file, "file");
-          ArrayList list = App.itemList;
           // The file path is used twice, and the size comes from File.length(), which is 0 for a
           // missing or unreadable file. Every call appends, so rescanning without clearing the
           // list adds duplicates.
@@ -36,23 +34,15 @@ public final class CertificationScanListener implements FileScanCallback {
 
      @Override
      public final void onComplete() {
-          int i = RealCertificationActivity.DEFAULT_INDEX;
-          RealCertificationActivity realCertificationActivity = this.activity;
-          realCertificationActivity.getClass();
-          ValueAnimator valueAnimator = this.animator;
           // The duration is set to 3000 ms, which is 3 seconds.
-          valueAnimator.setDuration(3000L);
+          this.animator.setDuration(3000L);
      }
 
      @Override
      public final void onError(Throwable th) {
-          int i = RealCertificationActivity.DEFAULT_INDEX;
-          RealCertificationActivity realCertificationActivity = this.activity;
-          realCertificationActivity.getClass();
           // An error leads to the same 3000 ms duration as a normal completion, so the screen
           // treats both the same way.
-          ValueAnimator valueAnimator = this.animator;
-          valueAnimator.setDuration(3000L);
+          this.animator.setDuration(3000L);
      }
 
      @Override

@@ -30,7 +30,6 @@ public final class RealCertificationActivity extends androidx.appcompat.app.AppC
     public boolean paused;
     public boolean loading;
     public boolean finished;
-    public static final int DEFAULT_INDEX = 0;
     private ValueAnimator progressAnimator;
 
     @Override

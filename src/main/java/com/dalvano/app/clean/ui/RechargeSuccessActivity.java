@@ -29,7 +29,6 @@ public final class RechargeSuccessActivity extends androidx.appcompat.app.AppCom
     public PopBack backPopup;
     public boolean loaded;
     public boolean destroyed;
-    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public void onBackPressed() {

@@ -77,8 +77,6 @@ public final class RechargeSuccessAnimatorListener implements Animator.AnimatorL
                 if (activity.destroyed) {
                     return;
                 }
-                int i_DEFAULT_INDEX = RechargeSuccessActivity.DEFAULT_INDEX;
-                activity.getClass();
                 // Cleared first because ProgressFileListener type 2 appends every found file to
                 // this list; a rerun would otherwise keep old entries.
                 App.videoFiles.clear();
@@ -119,8 +117,6 @@ public final class RechargeSuccessAnimatorListener implements Animator.AnimatorL
                 if (activity.destroyed) {
                     return;
                 }
-                int i_DEFAULT_INDEX2 = RechargeSuccessActivity.DEFAULT_INDEX;
-                activity.getClass();
                 // Same pattern as the video stage: the list is cleared first, and
                 // ProgressFileListener type 0 fills App.archiveFiles.
                 App.archiveFiles.clear();
