@@ -303,6 +303,10 @@ public final class OkHttpUtils implements com.google.protobuf.m0_2, com.google.p
                     } else {
                         parameterStart++;
                         int closingQuote = kotlin.text.StringsKt.indexOf(value, '\"', parameterStart, false);
+                        // A quote left open runs to the end of the value.
+                        if (closingQuote == -1) {
+                            closingQuote = value.length();
+                        }
                         parameter = value.substring(parameterStart, closingQuote);
                         NullChecks.checkNotNullExpressionValue(parameter, "this as java.lang.String…ing(startIndex, endIndex)");
                         pos = closingQuote + 1;
